@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens an external target by kind: kind 1 composes an email, while kind 0 and every other kind
+ * open the same web page.
+ */
+public final /* synthetic */ class LegalLinkActions implements R1.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public LegalLinkActions(Context context) {
+        this.kind = 0;
+        this.context = context;
+    }
+
+    /**
+     * The scope argument is not stored. Only kind and context are kept.
+     */
+    public /* synthetic */ LegalLinkActions(r.u_2 scope, Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        D1.o_2 unit = D1.o_2.a;
+        switch (this.kind) {
+            case 0: {
+                Context context = this.context;
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy")).addFlags(268435456));
+                } catch (Throwable error) {
+                    // Catching Throwable keeps a failed startActivity, such as
+                    // ActivityNotFoundException, from escaping the click.
+                    a.a_2.u(error);
+                }
+                return unit;
+            }
+            case 1: {
+                Context context = this.context;
+                try {
+                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@app.example")).addFlags(268435456));
+                } catch (Throwable error) {
+                    a.a_2.u(error);
+                }
+                return unit;
+            }
+            default: {
+                Context context = this.context;
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy")).addFlags(268435456));
+                } catch (Throwable error) {
+                    a.a_2.u(error);
+                }
+                return unit;
+            }
+        }
+    }
+}

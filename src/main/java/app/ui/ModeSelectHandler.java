@@ -1,0 +1,38 @@
+package app.ui;
+
+import ui.MirageViewModel;
+import ui.SessionState;
+import tours.mirage.app.link.AccelMode;
+
+/**
+ * Selection handler: kind 0 applies the chosen AccelMode to the view model,
+ * any other kind applies the chosen SessionState.
+ */
+public final class ModeSelectHandler implements R1.c_2 {
+
+    public final MirageViewModel viewModel;
+    public final int kind;
+
+    public ModeSelectHandler(MirageViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object m(Object p) {
+        // Only kind 0 means AccelMode; every other value, negative included, treats the argument
+        // as a SessionState, and a mismatched argument throws ClassCastException.
+        switch (kind) {
+            case 0:
+                AccelMode mode = (AccelMode) p;
+                S1.i_2.e(mode, "it");
+                viewModel.setAccelMode(mode);
+                return D1.o_2.a;
+            default:
+                SessionState state = (SessionState) p;
+                S1.i_2.e(state, "it");
+                viewModel.setLanguage(state);
+                return D1.o_2.a;
+        }
+    }
+}

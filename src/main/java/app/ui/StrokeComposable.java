@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Composable wrapper: forwards the captured width and flag to ThemedComponentsKt.background.
+ */
+public final class StrokeComposable implements R1.e_2 {
+
+    public final float strokeWidth;
+    public final boolean enabled;
+    public final int defaultBits;
+
+    public StrokeComposable(float strokeWidth, boolean enabled, int fontParam, int defaultBits) {
+        this.strokeWidth = strokeWidth;
+        this.enabled = enabled;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public Object j(Object scope, Object changedFlags) {
+        F.q_2 composer = (F.q_2) scope;
+        ((Integer) changedFlags).intValue();
+        // The changed mask is the fixed constant 7; only defaultBits comes from the constructor.
+        int changed = F.d_2.R(7);
+        boolean flag = enabled;
+        int i = defaultBits;
+        // Order is width, flag, composer, changed mask, then default mask.
+        ThemedComponentsKt.background(strokeWidth, flag, composer, changed, i);
+        return D1.o_2.a;
+    }
+}

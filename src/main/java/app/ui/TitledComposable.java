@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.screen.BoostUi;
+
+/**
+ * Composable wrapper: forwards the captured flags, texts and click action to BoostUi.LatencyValue.
+ */
+public final class TitledComposable implements R1.e_2 {
+
+    public final boolean visible;
+    public final String title;
+    public final boolean enabled;
+    public final String subtitle;
+    public final R1.a_2 onClick;
+
+    public TitledComposable(boolean visible, String title, boolean enabled, String subtitle, R1.a_2 onClick, int usedThisValue) {
+        this.visible = visible;
+        this.title = title;
+        this.enabled = enabled;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).intValue();
+        F.q_2 scope = (F.q_2) composer;
+        // The fixed mask 24961 is used on every call, whatever flags arrive.
+        int changed = F.d_2.R(24961);
+        // visible and enabled are both booleans passed by position, so swapping them would compile
+        // without any error.
+        BoostUi.LatencyValue(visible, title, enabled, subtitle, onClick, scope, changed);
+        return D1.o_2.a;
+    }
+}

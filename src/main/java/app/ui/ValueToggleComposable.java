@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Calls BoostUi.LatencyBadge again with the captured value, which may be null; the flags argument
+ * is not stored.
+ */
+public final class ValueToggleComposable implements R1.e_2 {
+    public final Double value;
+    public final boolean enabled;
+
+    public ValueToggleComposable(Double value, boolean enabled, int flags) {
+        this.value = value;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2) {
+        F.q_2 composer = (F.q_2) o1;
+        ((Integer) o2).getClass();
+        int changed = F.d_2.R(1);
+        app.boost.BoostUi.LatencyBadge(value, enabled, composer, changed);
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package tours.mirage.app.link;
+
+import L1.a_2;
+
+import S1.e_2;
+import S1.i_2;
+
+import i0.c_2;
+
+import java.util.Iterator;
+
+public enum AccelMode {
+    GLOBAL("global"),
+    GAME("game");
+
+    private final String id;
+    private static final a_2 $ENTRIES = c_2.r(values());
+    public static final Companion Companion = new Companion(null);
+
+    AccelMode(String id) {
+        this.id = id;
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * The marker-parameter constructor only delegates; the static Companion field uses it.
+     */
+    public static final class Companion {
+        public Companion(e_2 marker) {
+            this();
+        }
+
+        private Companion() {}
+
+        /**
+         * The first mode whose id equals the argument wins. Unmatched ids fall back to GLOBAL, so
+         * the result is never null; for example, of("turbo") gives GLOBAL.
+         */
+        public final AccelMode of(String id) {
+            Iterator it = AccelMode.getEntries().iterator();
+            Object match = null;
+            while (it.hasNext()) {
+                Object candidate = it.next();
+                if (i_2.a(((AccelMode) candidate).getId(), id)) {
+                    match = candidate;
+                    break;
+                }
+            }
+            AccelMode found = (AccelMode) match;
+            return found != null ? found : GLOBAL;
+        }
+    }
+}
