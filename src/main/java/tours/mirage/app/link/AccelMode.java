@@ -29,6 +29,10 @@ public enum AccelMode {
         return $ENTRIES;
     }
 
+    public static AccelMode of(String id) {
+        return Companion.of(id);
+    }
+
     /**
      * The marker-parameter constructor only delegates; the static Companion field uses it.
      */

@@ -23,7 +23,7 @@ public final class LatencyMath {
      * Samples with null ms count as timeouts and are left out. The result is null when no values
      * remain; for example, [10, null, 20] gives 15.0.
      */
-    public final Double average(List<LatencySample> samples) {
+    public static Double average(List<LatencySample> samples) {
         i_2.e(samples, "samples");
         List values = new ArrayList();
         Iterator it = samples.iterator();
@@ -61,7 +61,7 @@ public final class LatencyMath {
      * Timeouts are dropped, so values on either side of a gap are compared. For example, [10, 30,
      * 20] gives (20 + 10) / 2 = 15.0, and fewer than two values give null.
      */
-    public final Double jitter(List<LatencySample> samples) {
+    public static Double jitter(List<LatencySample> samples) {
         i_2.e(samples, "samples");
         List values = new ArrayList();
         Iterator it = samples.iterator();
@@ -88,7 +88,7 @@ public final class LatencyMath {
      * Sorting works on a fresh array, so the caller's list keeps its order. An empty list gives
      * null.
      */
-    public final Double median(List<Double> xs) {
+    public static Double median(List<Double> xs) {
         i_2.e(xs, "xs");
         if (xs.isEmpty()) {
             return null;
@@ -120,7 +120,7 @@ public final class LatencyMath {
      * Timeouts are ignored, and the result is null when every sample timed out or the list is
      * empty.
      */
-    public final Double minimum(List<LatencySample> samples) {
+    public static Double minimum(List<LatencySample> samples) {
         i_2.e(samples, "samples");
         List values = new ArrayList();
         Iterator it = samples.iterator();
@@ -144,7 +144,7 @@ public final class LatencyMath {
     /**
      * This counts the samples with null ms; for example, [null, 12, null] gives 2.
      */
-    public final int timeouts(List<LatencySample> samples) {
+    public static int timeouts(List<LatencySample> samples) {
         i_2.e(samples, "samples");
         if (samples.isEmpty()) {
             return 0;
