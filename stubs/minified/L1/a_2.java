@@ -1,6 +1,4 @@
 // Stand-in for a minified library name: kotlin.enums.EnumEntries (kotlin-stdlib), as a list of an enum's entries.
 package L1;
 
-import java.util.List;
-
-public interface a_2<E> extends List<E> {}
+public interface a_2<E> extends E1.e_2<E> {}

@@ -1,6 +1,6 @@
 package app.network
 
-import app.i18n.Language
+import ui.SessionState as Language
 import ui.Localizer
 import android.util.Log
 import org.json.JSONObject

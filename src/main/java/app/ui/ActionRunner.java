@@ -31,7 +31,7 @@ public final class ActionRunner implements R1.a_2 {
             case 2:
                 ui.MirageViewModel viewModel3 = (ui.MirageViewModel) obj;
                 // This toggles the language: ZH becomes EN, and any other language becomes ZH.
-                viewModel3.setLanguage(((viewmodel.Language) ui.Localizer.language.getValue()) == viewmodel.Language.ZH ? viewmodel.Language.EN : viewmodel.Language.ZH);
+                viewModel3.setLanguage(((ui.SessionState) ui.Localizer.language.getValue()) == ui.SessionState.ZH ? ui.SessionState.EN : ui.SessionState.ZH);
                 return unit;
             default:
                 MainActivity mainActivity = (MainActivity) obj;
