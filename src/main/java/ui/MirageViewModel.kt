@@ -18,6 +18,7 @@ import kotlinx.coroutines.withContext
 import network.AccountInfo
 import network.ApiErrors
 import network.LatencyProbe
+import app.network.ApiResponse
 import app.network.MirageApi
 import network.Node
 import network.NodeGroup
@@ -47,7 +48,7 @@ class MirageViewModel(app: Application) : AndroidViewModel(app) {
     private val _loggedIn     = MutableStateFlow(PrefsStore.token(app) != null)
     val loggedIn: StateFlow<Boolean> = _loggedIn.asStateFlow()
     private val _account      = MutableStateFlow<AccountInfo?>(null)
-    val account: StateFlow<AccountInfo?> = _account.asStateFlow()
+    @JvmField val account = e2.E_2(_account)
     private val _tunnelStatus = MutableStateFlow(TunnelState.read(app))
     val tunnelStatus: StateFlow<TunnelStatus> = _tunnelStatus.asStateFlow()
     private val _loading      = MutableStateFlow(false)
@@ -55,13 +56,13 @@ class MirageViewModel(app: Application) : AndroidViewModel(app) {
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
     private val _region       = MutableStateFlow<String?>(PrefsStore.prefs(app).getString("region", null))
-    val region: StateFlow<String?> = _region.asStateFlow()
+    @JvmField val region = e2.E_2(_region)
     private val _autoLine     = MutableStateFlow(PrefsStore.prefs(app).getBoolean("autoLine", true))
-    val autoLine: StateFlow<Boolean> = _autoLine.asStateFlow()
+    @JvmField val autoLine = e2.E_2(_autoLine)
     private val _accelMode    = MutableStateFlow(AccelMode.of(PrefsStore.prefs(app).getString("accelMode", null)))
     val accelMode: StateFlow<AccelMode> = _accelMode.asStateFlow()
-    private val _latencies    = MutableStateFlow<Map<String, Double>>(emptyMap())
-    val latencies: StateFlow<Map<String, Double>> = _latencies.asStateFlow()
+    private val _latencies    = MutableStateFlow<Map<String, Double?>>(emptyMap())
+    val latencies: StateFlow<Map<String, Double?>> = _latencies.asStateFlow()
     private val _probing      = MutableStateFlow(false)
     val probing: StateFlow<Boolean> = _probing.asStateFlow()
     private val _busy         = MutableStateFlow(false)
@@ -71,7 +72,7 @@ class MirageViewModel(app: Application) : AndroidViewModel(app) {
     private val _reports      = MutableStateFlow(ReportStore.load(app))
     val reports: StateFlow<List<SessionReport>> = _reports.asStateFlow()
 
-    private fun requireApp(): Application = getApplication()
+    fun requireApp(): Application = getApplication()
 
     /** Refreshes the tunnel state on each state broadcast; unregistered in onCleared. */
     private val stateReceiver = object : BroadcastReceiver() {
@@ -157,6 +158,24 @@ class MirageViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** Runs [block] in the view model's scope without touching [loading]. */
+    fun launch(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    /** Keeps the token a sign-in or sign-up answered, with the e-mail, and loads the account; else shows why it failed. */
+    suspend fun signIn(response: ApiResponse, email: String, failure: String) {
+        val token = response.json.optString("token")
+        if (response.code != 200 || token.isBlank()) {
+            showError(ApiErrors.describe(response, failure))
+            return
+        }
+        PrefsStore.prefs(requireApp()).edit().putString("token", token).putString("email", email).apply()
+        showError(null)
+        _loggedIn.value = true
+        refreshAccount(silent = false)
+    }
+
     suspend fun refreshAccount(silent: Boolean) {
         // Without a token this returns quietly, with no error shown.
         val token = PrefsStore.token(requireApp()) ?: return
@@ -239,7 +258,7 @@ class MirageViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Merges the measured latencies of the group's nodes into the known ones. */
-    private suspend fun measureLatencies(group: NodeGroup) {
+    suspend fun measureLatencies(group: NodeGroup) {
         val pairs = withContext(Dispatchers.IO) { LatencyProbe.measure(group) }
         // Fresh values replace those for the same node ids; values for other regions are kept.
         _latencies.value = _latencies.value + pairs

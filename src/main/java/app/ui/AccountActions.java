@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.ArrayList;
 
 import ui.Localizer;
-import ui.MainViewModel;
+import ui.MirageViewModel;
 
 /**
  * Content of the account actions list: a sign-out row, then either a delete row or, while
@@ -17,13 +17,13 @@ import ui.MainViewModel;
  * cancel control. The caller owns all five fields.
  */
 public final class AccountActions implements R1.f_2 {
-    public final MainViewModel viewModel;
+    public final MirageViewModel viewModel;
     public final R1.a_2 onSignedOut;
     public final F.d0_2 confirmingDelete;
     public final F.d0_2 password;
     public final F.d0_2 busy;
 
-    public AccountActions(MainViewModel viewModel, R1.a_2 onSignedOut, F.d0_2 confirmingDelete, F.d0_2 password, F.d0_2 busy) {
+    public AccountActions(MirageViewModel viewModel, R1.a_2 onSignedOut, F.d0_2 confirmingDelete, F.d0_2 password, F.d0_2 busy) {
         this.viewModel = viewModel;
         this.onSignedOut = onSignedOut;
         this.confirmingDelete = confirmingDelete;
@@ -79,7 +79,7 @@ public final class AccountActions implements R1.f_2 {
             // composer.X node by a composer.p(true). Moving or removing a block must keep these
             // pairs balanced.
             composer.U(-398045494);
-            MainViewModel viewModel = this.viewModel;
+            MirageViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             R1.a_2 onSignedOut = this.onSignedOut;
             // The sign-out action is rebuilt when viewModel or onSignedOut reports a change, or

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.components.SettingsComposables;
 import ui.Localizer;
-import app.core.MainViewModel;
+import ui.MirageViewModel;
 
 /**
  * When editing is true, this draws two password fields plus confirm and cancel buttons. Otherwise
@@ -15,10 +15,10 @@ public final class AccountSettingsContent implements R1.f_2 {
     public final F.d0_2 editing;
     public final F.d0_2 oldPassword;
     public final F.d0_2 newPassword;
-    public final MainViewModel viewModel;
+    public final MirageViewModel viewModel;
     public final F.d0_2 busy;
 
-    public AccountSettingsContent(Context context, F.d0_2 stateHolder, F.d0_2 stateHolder2, F.d0_2 stateHolder3, MainViewModel mainViewModel, F.d0_2 stateHolder4) {
+    public AccountSettingsContent(Context context, F.d0_2 stateHolder, F.d0_2 stateHolder2, F.d0_2 stateHolder3, MirageViewModel mainViewModel, F.d0_2 stateHolder4) {
         this.context = context;
         this.editing = stateHolder;
         this.oldPassword = stateHolder2;

@@ -12,7 +12,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import ui.Localizer;
-import ui.MainViewModel;
+import ui.MirageViewModel;
 import ui.SessionState;
 
 import app.network.AccountStatus;
@@ -23,7 +23,7 @@ import app.network.AccountStatus;
  * the licenses link.
  */
 public final class AccountSheetContent implements R1.f_2 {
-    public final MainViewModel viewModel;
+    public final MirageViewModel viewModel;
     public final F.d0_2 accountStatus;
     public final Context context;
     public final F.d0_2 settingsState;
@@ -35,7 +35,7 @@ public final class AccountSheetContent implements R1.f_2 {
     public final F.d0_2 password;
     public final F.d0_2 showLicenses;
 
-    public AccountSheetContent(MainViewModel viewModel, F.d0_2 accountStatus, Context context, F.d0_2 settingsState, F.d0_2 settingsInputState, F.d0_2 settingsOptionState, F.d0_2 busy, R1.a_2 onSignedOut, F.d0_2 confirmingDelete, F.d0_2 password, F.d0_2 showLicenses) {
+    public AccountSheetContent(MirageViewModel viewModel, F.d0_2 accountStatus, Context context, F.d0_2 settingsState, F.d0_2 settingsInputState, F.d0_2 settingsOptionState, F.d0_2 busy, R1.a_2 onSignedOut, F.d0_2 confirmingDelete, F.d0_2 password, F.d0_2 showLicenses) {
         this.viewModel = viewModel;
         this.accountStatus = accountStatus;
         this.context = context;
@@ -160,7 +160,7 @@ public final class AccountSheetContent implements R1.f_2 {
             SessionState selectedLanguage = (SessionState) Localizer.languageState.getValue();
             R.o_2 pickerModifier = b_2.g(b_2.f(modifier, horizontalPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
             composer.U(1696243265);
-            MainViewModel viewModel = this.viewModel;
+            MirageViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object selectAction = composer.K();
             F.X_2 empty = F.l_2.a;

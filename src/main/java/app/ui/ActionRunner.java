@@ -20,7 +20,7 @@ public final class ActionRunner implements R1.a_2 {
                 viewModel.autoLine.i((Object) null, Boolean.TRUE);
                 // The in-memory flag is set first, then stored in preferences with apply, which
                 // does not wait for the write.
-                prefs.Prefs.INSTANCE.get(viewModel.requireApp()).edit().putBoolean("autoLine", true).apply();
+                app.network.PrefsStore.INSTANCE.get(viewModel.requireApp()).edit().putBoolean("autoLine", true).apply();
                 viewModel.warnIfConnected();
                 return unit;
             case 1:

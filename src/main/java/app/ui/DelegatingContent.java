@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.components.ComponentsKt;
-import app.core.AppViewModel;
+import ui.MirageViewModel;
 import app.network.AccountInfo;
 import app.views.ViewsKt;
 
 /**
  * Re-runs one of four bodies chosen by kind, and payload must match that choice. Kind 0 takes an
- * AccountInfo, 1 a click action, 2 an AppViewModel and any other value a modifier.
+ * AccountInfo, 1 a click action, 2 a MirageViewModel and any other value a modifier.
  */
 public final class DelegatingContent implements R1.e_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class DelegatingContent implements R1.e_2 {
                 ComponentsKt.actionButton((R1.a_2) this.payload, composer, F.d_2.R(7));
                 return unit;
             case 2:
-                ViewsKt.mainContent((AppViewModel) this.payload, composer, F.d_2.R(1));
+                ViewsKt.mainContent((MirageViewModel) this.payload, composer, F.d_2.R(1));
                 return unit;
             default:
                 ViewsKt.screenFrame((R.o_2) this.payload, composer, F.d_2.R(7));

@@ -2,7 +2,7 @@ package app.ui;
 
 import C.x1_2;
 import app.common.BoostUi;
-import app.core.AppViewModel;
+import ui.MirageViewModel;
 import ui.Localizer;
 import app.network.LineGroup;
 import app.network.LineInfo;
@@ -37,7 +37,7 @@ public final class LineListContent implements R1.f_2 {
      * For kind 0, data is the list of LineGroup, key is the id of the selected line and extra is
      * the view model passed to each row's click action.
      */
-    public LineListContent(ArrayList lineGroups, String key, AppViewModel viewModel) {
+    public LineListContent(ArrayList lineGroups, String key, MirageViewModel viewModel) {
         kind = 0;
         this.data = lineGroups;
         this.key = key;
@@ -74,7 +74,7 @@ public final class LineListContent implements R1.f_2 {
                         boolean areEqual = lineGroup.line.id.equals(key);
                         R.o_2 heightModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 66, 0.0F, 2);
                         composer.U(1930064179);
-                        AppViewModel viewModel = (AppViewModel) extra;
+                        MirageViewModel viewModel = (MirageViewModel) extra;
                         // The click action is kept between passes. A new SettingsActions with tag
                         // 1 is built and stored only when either check reports a change or nothing
                         // usable was stored yet.

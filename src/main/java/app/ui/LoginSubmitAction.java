@@ -25,7 +25,7 @@ public final class LoginSubmitAction implements R1.a_2 {
     public final Object a() {
         // Ordinal 0 sends email and password, 1 sends email, password and code, 2 sends email,
         // code and password; any other ordinal throws D1.d_2.
-        int ordinal = ((LoginMode) modeState.getValue()).ordinal();
+        int ordinal = ((AuthAction) modeState.getValue()).ordinal();
         X0_2 emailState = this.emailState;
         ui.MirageViewModel repository = this.repository;
         X0_2 passwordState = this.passwordState;

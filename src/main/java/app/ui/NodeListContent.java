@@ -6,7 +6,7 @@ import C.x1_2;
 import F.X0_2;
 
 import ui.Localizer;
-import core.MainViewModel;
+import ui.MirageViewModel;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -29,7 +29,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
     public final List nodes;
     public final boolean autoSelect;
     public final String selectedRegion;
-    public final MainViewModel model;
+    public final MirageViewModel model;
     public final F.d0_2 latencyMap;
     public final F.d0_2 tunnelStatus;
     public final F.d0_2 sessionReport;
@@ -37,7 +37,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
     public final String selectedNode;
     public final F.d0_2 showSpinner;
 
-    public NodeListContent(List nodes, boolean autoSelect, String selectedRegion, MainViewModel model, F.d0_2 latencyMap, F.d0_2 tunnelStatus, F.d0_2 sessionReport, F.d0_2 loading, String selectedNode, F.d0_2 showSpinner) {
+    public NodeListContent(List nodes, boolean autoSelect, String selectedRegion, MirageViewModel model, F.d0_2 latencyMap, F.d0_2 tunnelStatus, F.d0_2 sessionReport, F.d0_2 loading, String selectedNode, F.d0_2 showSpinner) {
         this.nodes = nodes;
         this.autoSelect = autoSelect;
         this.selectedRegion = selectedRegion;
@@ -134,7 +134,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             R.l_2 baseModifier = R.l_2.a;
             R.o_2 rowHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 64, 0.0F, 2);
             composer.U(1801768231);
-            MainViewModel viewModel = this.model;
+            MirageViewModel viewModel = this.model;
             boolean changed = composer.h(viewModel) | composer.f(node);
             Object remembered = composer.K();
             // The click action is rebuilt only when the view model or the node changes. Kind 0 of

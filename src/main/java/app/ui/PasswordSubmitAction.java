@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.ChangePasswordAction;
-import app.core.MainViewModel;
+import ui.MirageViewModel;
 import app.tasks.VerifyPassword;
 
 /**
@@ -10,12 +10,12 @@ import app.tasks.VerifyPassword;
  */
 public final class PasswordSubmitAction implements R1.a_2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final MirageViewModel viewModel;
     public final F.d0_2 password;
     public final F.d0_2 newPassword;
     public final Object state;
 
-    public PasswordSubmitAction(MainViewModel mainViewModel, F.d0_2 stateHolder, F.d0_2 stateHolder2, F.d0_2 stateHolder3) {
+    public PasswordSubmitAction(MirageViewModel mainViewModel, F.d0_2 stateHolder, F.d0_2 stateHolder2, F.d0_2 stateHolder3) {
         this.variant = 0;
         this.viewModel = mainViewModel;
         this.password = stateHolder;
@@ -23,7 +23,7 @@ public final class PasswordSubmitAction implements R1.a_2 {
         this.state = stateHolder3;
     }
 
-    public PasswordSubmitAction(MainViewModel mainViewModel, F.d0_2 stateHolder, R1.a_2 function0, F.d0_2 stateHolder2) {
+    public PasswordSubmitAction(MirageViewModel mainViewModel, F.d0_2 stateHolder, R1.a_2 function0, F.d0_2 stateHolder2) {
         this.variant = 1;
         this.viewModel = mainViewModel;
         this.password = stateHolder;
@@ -39,7 +39,7 @@ public final class PasswordSubmitAction implements R1.a_2 {
                 // typed text rather than "".
                 String str = (String) this.password.getValue();
                 String str2 = (String) this.newPassword.getValue();
-                MainViewModel mainViewModel = this.viewModel;
+                MirageViewModel mainViewModel = this.viewModel;
                 mainViewModel.runInScope(new ChangePasswordAction(mainViewModel, str, str2, null));
                 ((F.d0_2) this.state).setValue(Boolean.FALSE);
                 this.password.setValue("");
@@ -50,7 +50,7 @@ public final class PasswordSubmitAction implements R1.a_2 {
                 // The callback and both holders go to StateAction, which is passed along to
                 // VerifyPassword.
                 StateAction stateAction = new StateAction((R1.a_2) this.state, this.password, this.newPassword);
-                MainViewModel mainViewModel2 = this.viewModel;
+                MirageViewModel mainViewModel2 = this.viewModel;
                 mainViewModel2.runInScope(new VerifyPassword(mainViewModel2, str3, stateAction, null, 1));
                 return D1.o_2.a;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.MainViewModel;
+import ui.MirageViewModel;
 
 import model.AccountInfo;
 import model.Node;
@@ -30,7 +30,7 @@ public final /* synthetic */ class SettingsActions implements R1.a_2 {
         switch (this.kind) {
             case 0:
                 String nodeId = ((Node) this.argument).id;
-                MainViewModel viewModel = (MainViewModel) this.target;
+                MirageViewModel viewModel = (MirageViewModel) this.target;
                 // Calling getClass() throws NullPointerException at once if the view model is
                 // null.
                 viewModel.getClass();
@@ -49,7 +49,7 @@ public final /* synthetic */ class SettingsActions implements R1.a_2 {
                 return unit;
             case 1:
                 String regionId = ((RegionEntry) this.argument).region.id;
-                MainViewModel regionModel = (MainViewModel) this.target;
+                MirageViewModel regionModel = (MirageViewModel) this.target;
                 regionModel.getClass();
                 RegionEntry currentRegion = regionModel.resolveRegion();
                 // Picking the current region again does nothing, so no new latency probe starts. A
@@ -69,7 +69,7 @@ public final /* synthetic */ class SettingsActions implements R1.a_2 {
                 stateHolder.setValue(start);
                 return unit;
             case 3:
-                ((MainViewModel) this.target).logout();
+                ((MirageViewModel) this.target).logout();
                 ((R1.a_2) this.argument).a();
                 return unit;
             case 4:

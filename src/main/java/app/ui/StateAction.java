@@ -77,7 +77,7 @@ public final class StateAction implements R1.a_2 {
                 String email = (String) valueState.getValue();
                 // Only the exact RESET constant sets the flag; any other value, null included,
                 // gives false.
-                boolean isReset = ((ResetState) ((F.d0_2) other).getValue()) == ResetState.RESET;
+                boolean isReset = ((AuthAction) ((F.d0_2) other).getValue()) == AuthAction.RESET;
                 MirageViewModel viewModel = (MirageViewModel) target;
                 S1.i_2.e(email, "email");
                 // runs the job in the view model's scope

@@ -34,13 +34,14 @@ import f.a_2;
 
 import ui.Localizer;
 import ui.MainContent;
-import ui.MainViewModel;
-import ui.ViewModelTask;
+import ui.MirageViewModel;
+import viewmodel.RefreshLambda;
 
 import r0.i0_2;
 
 public final class MainActivity extends n_2 {
     public static final int $stable = 0;
+    public static final int STABLE_VERSION = $stable;
     public final t_2 viewModelDelegate;
     public final m_2 permissionLauncher;
     public final m_2 contractLauncher;
@@ -50,7 +51,7 @@ public final class MainActivity extends n_2 {
      */
     public MainActivity() {
         b.m_2 factoryProducer = new b.m_2(this, 4);
-        this.viewModelDelegate = new t_2(u_2.a(MainViewModel.class),
+        this.viewModelDelegate = new t_2(u_2.a(MirageViewModel.class),
                 new b.m_2(this, 5),
                 factoryProducer,
                 new b.m_2(this, 6));
@@ -63,8 +64,8 @@ public final class MainActivity extends n_2 {
     /**
      * Each call goes through the delegate rather than holding the view model in a field.
      */
-    public final MainViewModel getViewModel() {
-        return (MainViewModel) viewModelDelegate.getValue();
+    public final MirageViewModel getViewModel() {
+        return (MirageViewModel) viewModelDelegate.getValue();
     }
 
     @Override
@@ -149,7 +150,7 @@ public final class MainActivity extends n_2 {
         super.onResume();
         // On every resume the tunnel state is synced first, then a view model task is launched.
         getViewModel().syncTunnelState();
-        MainViewModel vm = getViewModel();
-        vm.runInScope(new ViewModelTask(vm, null, 0));
+        MirageViewModel vm = getViewModel();
+        vm.runInScope(new RefreshLambda(vm, null, 0));
     }
 }
