@@ -13,6 +13,10 @@ rm -rf "$T/stage"; mkdir -p "$T/stage"
 (cd "$B/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) \
   | grep -vxF -f <(grep -v '^#' "$B/tools/staging-excludes.txt" | sed '/^$/d'; echo '//none//') \
   | (cd "$B/src/main/java" && xargs -r cp --parents -p -t "$T/stage")
+# stubs/staged-out holds placeholders for first-commit files others name; staged only while the real file is left out.
+grep -v '^#' "$B/tools/staging-excludes.txt" | sed '/^$/d' | while read -r f; do
+  if [ -f "$B/stubs/staged-out/$f" ]; then (cd "$B/stubs/staged-out" && cp --parents -p "$f" "$T/stage"); fi
+done
 STAMP=$T/classes/.android-prep   # inside target/classes: wiping that dir forces a rerun
 if [ -f "$STAMP" ] && [ -f "$T/test-classes/com/android/tools/test_config.properties" ] && [ -d "$T/generated-sources/aapt" ] \
    && [ -z "$(find "$B/pom.xml" "$B/src/main/res" "$B/src/main/AndroidManifest.xml" "$B/src/main/assets" "$0" -newer "$STAMP" -print -quit)" ]; then

@@ -135,7 +135,7 @@ class LinkService : VpnService() {
                 // startForeground runs here on the calling thread, before the slow work moves to
                 // the connect thread.
                 startForeground(NOTIFICATION_ID, buildNotification(Localizer.localize("正在连接…","Connecting…")))
-                publish(TunnelStatus(Stage.CONNECTING, Localizer.localize("正在连接…","Connecting…"), nodeId, nodeName, regionName = regionName, mode = mode))
+                publish(TunnelStatus(Stage.CONNECTING, Localizer.localize("正在连接…","Connecting…"), nodeId, nodeName, region = regionName, mode = mode))
                 // Building the TUN and starting Xray are done off the main thread. onStartCommand
                 // returns at once.
                 thread(name = "mirage-connect") { connect(config, nodeId, nodeName, regionName, mode, probeHost, probePort) }
@@ -200,11 +200,11 @@ class LinkService : VpnService() {
 
             publish(TunnelStatus(Stage.CONNECTED, Localizer.localize("已连接","Connected"), nodeId, nodeName, System.currentTimeMillis(), regionName, mode))
             // Probe target falls back field by field. For example, an empty probeHost with
-            // probePort 8080 samples serverConfig.a:8080, and probePort 0 takes the port from
-            // serverConfig.b.
+            // probePort 8080 samples serverConfig.server:8080, and probePort 0 takes the port from
+            // serverConfig.port.
             startSampling(
-                host = probeHost.ifBlank { serverConfig.a },
-                port = if (probePort > 0) probePort else serverConfig.b,
+                host = probeHost.ifBlank { serverConfig.server },
+                port = if (probePort > 0) probePort else serverConfig.port,
                 regionLabel = regionName,
                 nodeLabel = nodeName.ifBlank { nodeId },
                 mode = mode,

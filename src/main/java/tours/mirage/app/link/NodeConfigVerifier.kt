@@ -19,17 +19,17 @@ import java.security.spec.X509EncodedKeySpec
  */
 object NodeConfigVerifier {
     /**
-     * 签名消息以版本号 v1 开头，cfg.i 为有效期限（秒）并参与签名；过期的配置一律拒绝。
+     * 签名消息以版本号 v1 开头，cfg.exp 为有效期限（秒）并参与签名；过期的配置一律拒绝。
      */
     fun verify(ctx: Context, cfg: NodeConfig): Result {
         // A blank signature is rejected before any key or crypto work is done.
-        if (cfg.j.isBlank()) {
+        if (cfg.sig.isBlank()) {
             return Result.Fail(Localizer.localize("配置没有签名，请更新客户端","Unsigned config. Please update the app."))
         }
-        if (cfg.i <= 0L) return Result.Fail(Localizer.localize("配置没有签名，请更新客户端","Unsigned config. Please update the app."))
-        // cfg.i is in seconds, so it is scaled to milliseconds. For example, i = 1000 expires at
+        if (cfg.exp <= 0L) return Result.Fail(Localizer.localize("配置没有签名，请更新客户端","Unsigned config. Please update the app."))
+        // cfg.exp is in seconds, so it is scaled to milliseconds. For example, exp = 1000 expires at
         // 1,000,000 ms after the epoch, and any later clock value rejects it.
-        if (cfg.i * 1000L < System.currentTimeMillis()) {
+        if (cfg.exp * 1000L < System.currentTimeMillis()) {
             // 过期配置只提示重试。
             return Result.Fail(Localizer.localize("请重试","Please try again"))
         }
@@ -48,18 +48,18 @@ object NodeConfigVerifier {
         // 顺序必须与服务端签名时一致
         val msg = listOf(
             MSG_VERSION,
-            cfg.a, cfg.b.toString(), cfg.c, cfg.d, cfg.e, cfg.f, cfg.g,
-            cfg.i.toString(),
+            cfg.server, cfg.port.toString(), cfg.uuid, cfg.sni, cfg.publicKey, cfg.shortId, cfg.fingerprint,
+            cfg.exp.toString(),
         ).joinToString("|")
-        // The message joined with "|" has the form v1|a|b|c|d|e|f|g|i. Any change in field order
-        // or separator makes every valid signature fail.
+        // The message joined with "|" has the form v1|server|port|uuid|sni|publicKey|shortId|fingerprint|exp.
+        // Any change in field order or separator makes every valid signature fail.
         return try {
             val sig = Signature.getInstance("SHA256withECDSA")
             sig.initVerify(pub)
             sig.update(msg.toByteArray(Charsets.UTF_8))
-            // Bad Base64 in cfg.j throws here and falls to the catch below, not to the mismatch
+            // Bad Base64 in cfg.sig throws here and falls to the catch below, not to the mismatch
             // branch.
-            if (sig.verify(Base64.decode(cfg.j, Base64.DEFAULT))) Result.Ok
+            if (sig.verify(Base64.decode(cfg.sig, Base64.DEFAULT))) Result.Ok
             else Result.Fail(
                 Localizer.localize("配置签名验证失败 —— 这不是 Mirage 下发的节点","Signature check failed. This server is not from Mirage.")
             )
