@@ -24,11 +24,6 @@ public final class a_2 implements Adapt.Unwrap, kotlin.jvm.functions.Function2<O
         return real;
     }
 
-    /** invoke(composer, changed). */
-    public Object j(F.q_2 composer, int changed) {
-        return Adapt.in(real.invoke(composer.real, changed));
-    }
-
     /** invoke(p1, composer, changed). */
     public Object h(Object p1, F.q_2 composer, int changed) {
         return Adapt.in(real.invoke(Adapt.out(p1), composer.real, changed));
