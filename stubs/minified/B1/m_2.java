@@ -2,6 +2,8 @@
 // - androidx.activity.result.ActivityResultLauncher (activity): A(input) is launch(input).
 // - com.google.crypto.tink.PrimitiveSet (tink-android 1.12.0): c is getPrimary(), d getAnnotations(),
 //   v(id) getPrimitive(id), entries as o1.k_2.
+// - androidx.compose.ui.graphics.drawscope.DrawContext (ui-graphics), handed in through DrawScope.drawContext:
+//   b is its transform, w/K get and set the size, r() the canvas.
 package B1;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -13,6 +15,7 @@ public final class m_2 {
     public final Object real;
     public o1.k_2 c;
     public y1.a_2 d;
+    public C.F_2 b;
 
     @SuppressWarnings("unchecked")
     public m_2(ActivityResultLauncher<?> launcher) {
@@ -23,6 +26,47 @@ public final class m_2 {
         this.real = set;
         this.c = set.getPrimary() == null ? null : new o1.k_2(set.getPrimary());
         this.d = new y1.a_2(set.getAnnotations());
+    }
+
+    public m_2(androidx.compose.ui.graphics.drawscope.DrawContext context) {
+        this.real = context;
+        this.b = new C.F_2(context.getTransform(), this);
+    }
+
+    /** DrawContext.size. */
+    public long w() {
+        return Y.Gfx.size((androidx.compose.ui.graphics.drawscope.DrawContext) real);
+    }
+
+    /** DrawContext.size = size. */
+    public void K(long size) {
+        Y.Gfx.size((androidx.compose.ui.graphics.drawscope.DrawContext) real, size);
+    }
+
+    /** DrawContext.canvas. */
+    public Cv r() {
+        return new Cv(((androidx.compose.ui.graphics.drawscope.DrawContext) real).getCanvas());
+    }
+
+    /** The context's androidx.compose.ui.graphics.Canvas: f = save, b = restore, d = clipPath. */
+    public static final class Cv {
+        private final androidx.compose.ui.graphics.Canvas canvas;
+
+        Cv(androidx.compose.ui.graphics.Canvas canvas) {
+            this.canvas = canvas;
+        }
+
+        public void f() {
+            canvas.save();
+        }
+
+        public void b() {
+            canvas.restore();
+        }
+
+        public void d(Y.J_2 path) {
+            Y.Gfx.clip(canvas, path.real());
+        }
     }
 
     /** ActivityResultLauncher.launch. */

@@ -1,0 +1,34 @@
+// Stand-in for a minified library name: kotlin.Pair (kotlin-stdlib); d and e are first and second.
+// Converted to the real kotlin.Pair where a library call takes pairs (B1.k_2).
+package D1;
+
+import java.util.Objects;
+
+public final class h_2<A, B> {
+    public final A d;
+    public final B e;
+
+    public h_2(A first, B second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    public kotlin.Pair<A, B> real() {
+        return new kotlin.Pair<>(d, e);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && Objects.equals(d, ((h_2<?, ?>) o).d) && Objects.equals(e, ((h_2<?, ?>) o).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(d, e);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + d + ", " + e + ")";
+    }
+}
