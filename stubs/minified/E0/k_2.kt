@@ -4,7 +4,9 @@ package E0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k_2 private constructor(@JvmField val real: FontWeight) {
+class k_2 private constructor(@JvmField val real: FontWeight) : F.Adapt.Unwrap {
+    override fun unwrap(): Any = real
+
     companion object {
         @JvmField val g = k_2(FontWeight.Normal)
         @JvmField val h = k_2(FontWeight.Medium)

@@ -30,6 +30,22 @@ public final class Adapt {
 
     static {
         register(State.class, s -> s instanceof MutableState ? new d0_2.Box((MutableState<Object>) s) : new X0_2.Box((State<?>) s));
+        // Layout, drawing, text and material3 objects the library hands in (Density first: the scopes are Densities too).
+        register(androidx.compose.ui.unit.Density.class, d -> new L0.b_2((androidx.compose.ui.unit.Density) d));
+        register(androidx.compose.ui.graphics.drawscope.DrawScope.class, s -> new a0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) s));
+        register(androidx.compose.ui.graphics.drawscope.ContentDrawScope.class, s -> new q0.D_2((androidx.compose.ui.graphics.drawscope.ContentDrawScope) s));
+        register(androidx.compose.ui.graphics.GraphicsLayerScope.class, s -> new Y.M_2((androidx.compose.ui.graphics.GraphicsLayerScope) s));
+        register(androidx.compose.ui.layout.MeasureScope.class, s -> new o0.H_2((androidx.compose.ui.layout.MeasureScope) s));
+        register(androidx.compose.ui.layout.Measurable.class, m -> new o0.E_2((androidx.compose.ui.layout.Measurable) m));
+        register(androidx.compose.ui.unit.Constraints.class, c -> new L0.a_2((androidx.compose.ui.unit.Constraints) c));
+        register(androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, r -> new x0.i_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) r));
+        register(androidx.compose.foundation.layout.ColumnScope.class, s -> r.u_2.a);
+        register(androidx.compose.foundation.layout.RowScope.class, s -> r.S_2.a);
+        register(androidx.compose.foundation.layout.BoxWithConstraintsScope.class, s -> new r.r_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) s));
+        register(androidx.compose.material3.ColorScheme.class, s -> C.y_2.of((androidx.compose.material3.ColorScheme) s));
+        register(androidx.compose.material3.SnackbarData.class, d -> new C.g1_2((androidx.compose.material3.SnackbarData) d));
+        register(androidx.compose.ui.res.ResourceIdCache.class, c -> v0.d_2.of((androidx.compose.ui.res.ResourceIdCache) c));
+        register(androidx.compose.ui.res.ImageVectorCache.class, c -> new v0.c_2((androidx.compose.ui.res.ImageVectorCache) c));
     }
 
     public static Object in(Object value) {

@@ -17,7 +17,7 @@ public final class q_2 implements Adapt.Unwrap {
         sync();
     }
 
-    private void sync() {
+    public void sync() {
         O = real.getInserting();
         P_3 = real.getCompoundKeyHash();
     }

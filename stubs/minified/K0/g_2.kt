@@ -5,6 +5,6 @@ package K0
 import androidx.compose.ui.text.style.TextAlign
 
 class g_2(private val value: Int) {
-    val real: TextAlign
+    val real: Any
         get() = TextAlign.values()[value - 1]
 }

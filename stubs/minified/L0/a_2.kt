@@ -6,8 +6,8 @@ import Y.constraints
 import Y.packed
 import androidx.compose.ui.unit.Constraints
 
-class a_2(real: Constraints) {
-    @JvmField val a_3: Long = real.packed()
+class a_2(real: Any) {
+    @JvmField val a_3: Long = (real as Constraints).packed()
 
     companion object {
         /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight); mask bits 0-3 keep the old value. */

@@ -5,9 +5,14 @@ package R;
 
 import androidx.compose.ui.Modifier;
 
-public interface o_2 extends Modifier {
+public interface o_2 extends Modifier, F.Adapt.Unwrap {
     /** The real modifier behind this one. */
     Modifier real();
+
+    @Override
+    default Object unwrap() {
+        return real();
+    }
 
     default o_2 e(Modifier other) {
         return of(real().then(real(other)));
@@ -24,10 +29,10 @@ public interface o_2 extends Modifier {
     }
 
     /** Wraps a real modifier; folds, equality and hashing are the real one's. */
-    final class W implements o_2 {
+    class W implements o_2 {
         private final Modifier m;
 
-        W(Modifier m) {
+        public W(Modifier m) {
             this.m = m;
         }
 
@@ -58,16 +63,16 @@ public interface o_2 extends Modifier {
 
         @Override
         public Modifier then(Modifier other) {
-            return m.then(real(other));
+            return m.then(o_2.real(other));
         }
 
         @Override
-        public boolean equals(Object o) {
+        public final boolean equals(Object o) {
             return m.equals(o instanceof W ? ((W) o).m : o);
         }
 
         @Override
-        public int hashCode() {
+        public final int hashCode() {
             return m.hashCode();
         }
     }

@@ -62,3 +62,8 @@ fun size(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long
 /** Canvas.clipPath(path, Intersect). */
 fun clip(canvas: androidx.compose.ui.graphics.Canvas, path: androidx.compose.ui.graphics.Path) =
     canvas.clipPath(path, androidx.compose.ui.graphics.ClipOp.Intersect)
+
+private val boxBlendMode = androidx.compose.ui.graphics.BlendMode::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
+
+/** BlendMode from its int value. */
+internal fun blendMode(value: Int) = boxBlendMode.invoke(null, value) as androidx.compose.ui.graphics.BlendMode

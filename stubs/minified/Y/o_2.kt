@@ -8,8 +8,10 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-abstract class o_2 {
+abstract class o_2 : F.Adapt.Unwrap {
     abstract val real: Brush
+
+    override fun unwrap(): Any = real
 
     override fun equals(other: Any?) = other is o_2 && other.real == real
     override fun hashCode() = real.hashCode()

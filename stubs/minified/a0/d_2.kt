@@ -42,8 +42,6 @@ open class d_2(@JvmField val s: DrawScope) {
             else -> style as DrawStyle
         }
 
-        private val boxBlend = BlendMode::class.java.getMethod("box-impl", Int::class.javaPrimitiveType)
-
         private fun on(mask: Int, bit: Int) = mask and (1 shl bit) != 0
 
         /** drawPath(path, brush, alpha, style). */
@@ -56,7 +54,7 @@ open class d_2(@JvmField val s: DrawScope) {
             scope.s.drawRect(
                 brush(brush)!!, offset(tl), size(if (on(mask, 2)) scope.rest(tl) else size),
                 if (on(mask, 3)) 1f else alpha, if (on(mask, 4)) Fill else style(style),
-                blendMode = if (on(mask, 6)) BlendMode.SrcOver else boxBlend.invoke(null, blendMode) as BlendMode,
+                blendMode = if (on(mask, 6)) BlendMode.SrcOver else Y.blendMode(blendMode),
             )
         }
 

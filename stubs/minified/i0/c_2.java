@@ -1,5 +1,5 @@
 // Stand-in for a minified library name: a merged holder of static library members, each handing on to
-// the real one (kotlin.enums.EnumEntriesKt, kotlin.ranges.RangesKt, ...).
+// the real one (kotlin.enums.EnumEntriesKt, kotlin.ranges.RangesKt, ui ClipKt, ...).
 package i0;
 
 import java.util.AbstractList;
@@ -7,6 +7,24 @@ import java.util.Iterator;
 
 public final class c_2 {
     private c_2() {}
+
+    /** Image-vector cache of the grid icon. */
+    public static e0.f_2 a;
+
+    /** Icons.Outlined.Email (material-icons-core). */
+    public static e0.f_2 w() {
+        return new e0.f_2(androidx.compose.material.icons.outlined.EmailKt.getEmail(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** androidx.compose.ui.draw.ClipKt.clip(modifier, shape). */
+    public static R.o_2 g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return R.o_2.of(androidx.compose.ui.draw.ClipKt.clip(R.o_2.real(modifier), shape));
+    }
+
+    /** androidx.compose.ui.draw.ClipKt.clipToBounds(modifier). */
+    public static R.o_2 h(androidx.compose.ui.Modifier modifier) {
+        return R.o_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(R.o_2.real(modifier)));
+    }
 
     /** EnumEntriesKt.enumEntries(E[]). */
     public static <E extends Enum<E>> L1.a_2<E> r(E[] values) {

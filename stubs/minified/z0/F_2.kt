@@ -10,7 +10,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
-class F_2(@JvmField val real: TextStyle) {
+class F_2(@JvmField val real: TextStyle) : F.Adapt.Unwrap {
+    override fun unwrap(): Any = real
+
     /** TextStyle(color, fontSize, fontWeight, ..., letterSpacing, ..., lineHeight, ..., platformStyle). */
     constructor(color: Long, fontSize: Long, weight: E0.k_2?, letterSpacing: Long, unused: Int, lineHeight: Long, platform: Any?, mask: Int) : this(
         TextStyle(
