@@ -95,10 +95,10 @@ public final class AccountActions implements R1.f_2 {
             R1.a_2 onSignOut = (R1.a_2) signOutAction;
             composer.p(false);
             a2.e_2.b(signOutText, logoutIcon, null, true, false, onSignOut, composer, 27648, 4);
-            ThemedComponentsKt.background(null, composer, 0, 1);
+            ComposableContentKt.background(null, composer, 0, 1);
             F.d0_2 confirmingDelete = this.confirmingDelete;
             // The confirmingDelete flag swaps the whole middle block. The
-            // ThemedComponentsKt.background calls before and after run in both branches.
+            // ComposableContentKt.background calls before and after run in both branches.
             if (!((Boolean) confirmingDelete.getValue()).booleanValue()) {
                 composer.U(545673050);
                 String deleteText = Localizer.text("删除账户", "Delete Account");
@@ -226,7 +226,7 @@ public final class AccountActions implements R1.f_2 {
                     F.m_2.o(boxKey, composer, boxKey, setKey);
                 }
                 F.d_2.O(composer, setModifier, boxNodeModifier);
-                x1_2.b(Localizer.text("永久删除账户", "Delete Permanently"), null, dangerColor, U1.a_2.E(16), ThemedComponentsKt.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                x1_2.b(Localizer.text("永久删除账户", "Delete Permanently"), null, dangerColor, U1.a_2.E(16), ComposableContentKt.boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.p(true);
                 composer.U(1844209545);
                 Object cancelAction = composer.K();
@@ -242,7 +242,7 @@ public final class AccountActions implements R1.f_2 {
                 composer.p(true);
                 composer.p(false);
             }
-            ThemedComponentsKt.background(null, composer, 0, 1);
+            ComposableContentKt.background(null, composer, 0, 1);
         }
         return D1.o_2.a;
     }

@@ -95,7 +95,7 @@ public final class AccountSettingsContent implements R1.f_2 {
                 }
                 R1.a_2 function0 = (R1.a_2) rememberedValue;
                 composer.p(false);
-                ComposableContentKt.primaryButton(localize, fillWidth, false, false, z, function0, composer, 0, 12);
+                ComposableContentKt.selectableButton(localize, fillWidth, false, false, z, function0, composer, 0, 12);
                 composer.U(1844111573);
                 Object rememberedValue2 = composer.K();
                 if (rememberedValue2 == F.l_2.a) {
@@ -153,7 +153,7 @@ public final class AccountSettingsContent implements R1.f_2 {
                 composer.p(false);
             }
             // The divider sits outside the branch, so it is drawn in both states.
-            ComposableContentKt.divider(null, composer, 0, 1);
+            ComposableContentKt.background(null, composer, 0, 1);
             String localize3 = Localizer.localize("联系我们", "Contact Us");
             e0.f_2 mailIcon = i0.c_2.w();
             composer.U(-398079806);
@@ -175,7 +175,7 @@ public final class AccountSettingsContent implements R1.f_2 {
             composer.p(false);
             // The shown value is a fixed string literal, not taken from account data.
             SettingsComposables.settingsRow(localize3, mailIcon, "support@service.example", false, false, function04, composer, 384, 24);
-            ComposableContentKt.divider(null, composer, 0, 1);
+            ComposableContentKt.background(null, composer, 0, 1);
             String localize4 = Localizer.localize("隐私政策", "Privacy Policy");
             e0.f_2 iconPanTool = U1.a_2.f_3;
             // Builds and caches the pan tool icon on first use
@@ -247,7 +247,7 @@ public final class AccountSettingsContent implements R1.f_2 {
             R1.a_2 function05 = (R1.a_2) rememberedValue5;
             composer.p(false);
             SettingsComposables.settingsRow(localize4, iconPanTool, null, false, false, function05, composer, 0, 28);
-            ComposableContentKt.divider(null, composer, 0, 1);
+            ComposableContentKt.background(null, composer, 0, 1);
         }
         return D1.o_2.a;
     }

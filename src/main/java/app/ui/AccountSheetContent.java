@@ -88,7 +88,7 @@ public final class AccountSheetContent implements R1.f_2 {
             String title = Localizer.text("账户", "Account");
             long titleColor = AppColors.titleText;
             long titleSize = U1.a_2.E(22);
-            E0.k_2 titleWeight = ThemedComponentsKt.titleWeight;
+            E0.k_2 titleWeight = ComposableContentKt.boldWeight;
             float horizontalPadding = 20;
             R.o_2 titleModifier = b_2.g(b_2.f(modifier, horizontalPadding, 0.0f, 2), 0.0f, 14, 0.0f, 0.0f, 13);
             float rowHeight = 44;
@@ -110,7 +110,7 @@ public final class AccountSheetContent implements R1.f_2 {
                 composer.U(1042569541);
                 // Only the English unit changes with the count: "day" for exactly 1, "days"
                 // otherwise. The Chinese unit is the same for every value.
-                ThemedComponentsKt.bigNumber(String.valueOf(daysLeft.intValue()), 92.0f, Localizer.text("天", daysLeft.intValue() == 1 ? "day" : "days"), b_2.g(modifier, 0.0f, 34, 0.0f, 0.0f, 13), 0.0f, 0.25f, 0.0f, null, composer, 199728, 208);
+                ComposableContentKt.statusCard(String.valueOf(daysLeft.intValue()), 92.0f, Localizer.text("天", daysLeft.intValue() == 1 ? "day" : "days"), b_2.g(modifier, 0.0f, 34, 0.0f, 0.0f, 13), 0.0f, 0.25f, 0.0f, null, composer, 199728, 208);
                 composer.p(false);
             } else {
                 composer.U(1042728199);
@@ -138,16 +138,16 @@ public final class AccountSheetContent implements R1.f_2 {
                 long expiredColor = AppColors.expiredText;
                 long expiredSize = U1.a_2.E(40);
                 x1_2.b(expiredText, b_2.g(b_2.f(modifier, horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7), expiredColor, expiredSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
-                ThemedComponentsKt.progressBar(null, 0.25f, 0.5f, composer, 432);
+                ComposableContentKt.progressBar(null, 0.25f, 0.5f, composer, 432);
                 // This first closes the expired column node, then the group opened for this
                 // branch.
                 composer.p(true);
                 composer.p(false);
             }
-            ThemedComponentsKt.hairList(b_2.g(modifier, 0.0f, 8, 0.0f, 0.0f, 13), N.f_2.b(912964691, new SettingsSectionContent(0, statusState), composer), composer, 54, 0);
+            ComposableContentKt.screen(b_2.g(modifier, 0.0f, 8, 0.0f, 0.0f, 13), N.f_2.b(912964691, new SettingsSectionContent(0, statusState), composer), composer, 54, 0);
             R.o_2 headerModifier = b_2.f(modifier, horizontalPadding, 0.0f, 2);
             float sectionGap = 30;
-            ThemedComponentsKt.sectionHeader("语言 / Language", b_2.g(headerModifier, 0.0f, sectionGap, 0.0f, 0.0f, 13), composer, 54);
+            ComposableContentKt.captionText("语言 / Language", b_2.g(headerModifier, 0.0f, sectionGap, 0.0f, 0.0f, 13), composer, 54);
             E1.e_2 languages = SessionState.entries;
             // Options follow SessionState.entries order, each paired with its label. The list is
             // sized to that count up front.
@@ -172,13 +172,13 @@ public final class AccountSheetContent implements R1.f_2 {
             }
             R1.c_2 onSelect = (R1.c_2) selectAction;
             composer.p(false);
-            ThemedComponentsKt.optionPicker(options, selectedLanguage, pickerModifier, onSelect, composer, 384, 0);
+            ComposableContentKt.choiceList(options, selectedLanguage, pickerModifier, onSelect, composer, 384, 0);
             // horizontalPadding also serves as this list's top gap, so changing it moves this
             // section too.
-            ThemedComponentsKt.hairList(b_2.g(modifier, 0.0f, horizontalPadding, 0.0f, 0.0f, 13), N.f_2.b(1360123324, new AccountSettingsContent(this.context, this.settingsState, this.settingsInputState, this.settingsOptionState, viewModel, this.busy), composer), composer, 54, 0);
+            ComposableContentKt.screen(b_2.g(modifier, 0.0f, horizontalPadding, 0.0f, 0.0f, 13), N.f_2.b(1360123324, new AccountSettingsContent(this.context, this.settingsState, this.settingsInputState, this.settingsOptionState, viewModel, this.busy), composer), composer, 54, 0);
             // The same busy state goes to both AccountSettingsContent and AccountActions. In
             // AccountActions it gates the permanent delete button.
-            ThemedComponentsKt.hairList(b_2.g(modifier, 0.0f, sectionGap, 0.0f, 0.0f, 13), N.f_2.b(932853595, new AccountActions(viewModel, this.onSignedOut, this.confirmingDelete, this.password, this.busy), composer), composer, 54, 0);
+            ComposableContentKt.screen(b_2.g(modifier, 0.0f, sectionGap, 0.0f, 0.0f, 13), N.f_2.b(932853595, new AccountActions(viewModel, this.onSignedOut, this.confirmingDelete, this.password, this.busy), composer), composer, 54, 0);
             // This row starts from c_2.a, not modifier, and takes rowHeight 44 like the title.
             R.o_2 licensesModifier = c_2.d(b_2.g(c_2.a, 0.0f, 18, 0.0f, 0.0f, 13), rowHeight, 0.0f, 2);
             composer.U(1696383346);

@@ -44,4 +44,38 @@ public abstract class AppColors {
         threeStops[2] = new Y.t_2(gradientMid);
         gradientThreeTone = B1.k_2.j(E1.k_2.Q(threeStops));
     }
+    // The colours below are the roles the screens name; each reuses a palette colour above.
+    public static final long colorWarning = accent;
+    public static final long colorSecondary = onAccent;
+    public static final long colorHighlight = accentLight;
+    public static final long colorAccent = background;
+    public static final long colorAccentDeep = surface;
+    public static final long colorAccentSoft = surfaceHigh;
+    public static final long colorGood = textPrimary;
+    public static final long colorDim = textSecondary;
+    public static final long colorError = error;
+    public static final long colorDivider = outline;
+    public static final long colorInfo = textTertiary;
+    public static final long colorLoading = textMuted;
+    public static final long colorNeutral = textSecondary;
+    public static final long colorSurfaceMuted = surfaceMid;
+    public static final long backdrop = background;
+    public static final long barFill = accent;
+    public static final long danger = error;
+    public static final long divider = surfaceHigh;
+    public static final long expiredText = error;
+    public static final long footerText = textMuted;
+    public static final long glowCore = accentLight;
+    public static final long glowEdge = accent;
+    public static final long glowTail = gradientEnd;
+    public static final long handle = outline;
+    public static final long iconTint = textPrimary;
+    public static final long mutedText = textMuted;
+    public static final long radioBorder = outline;
+    public static final long selectedBorder = accent;
+    public static final long subtitle = textSecondary;
+    public static final long titleText = textPrimary;
+    // Fills behind text and rings: the two gradient colours at 35%, so text on them stays readable.
+    public static final Y.D_2 accentBrush = B1.k_2.j(E1.k_2.Q(new Y.t_2[]{new Y.t_2(Y.t_2.b(gradientStart, 0.35f)), new Y.t_2(Y.t_2.b(gradientEnd, 0.35f))}));
+    public static final Y.D_2 titleBrush = B1.k_2.j(E1.k_2.Q(new Y.t_2[]{new Y.t_2(textPrimary), new Y.t_2(accentLight)}));
 }

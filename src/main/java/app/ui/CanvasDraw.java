@@ -44,7 +44,7 @@ public final class CanvasDraw implements R1.c_2 {
                         // Each step gives a start, a length and a third value. Start 100 and
                         // length 50 give a gradient from 100 to 150, drawn at (100, 100) with size
                         // (312, 50).
-                        for (D1.m_2 triple : ComposableContentKt.loaderSteps) {
+                        for (D1.m_2 triple : ComposableContentKt.statusPalette) {
                             float floatValue = triple.d.floatValue();
                             float floatValue2 = triple.e.floatValue();
                             float floatValue3 = ((Number) triple.f).floatValue();

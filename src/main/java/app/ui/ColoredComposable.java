@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Composable wrapper: forwards the captured modifier, color and width to ThemedComponentsKt.icon.
+ * Composable wrapper: forwards the captured modifier, color and width to ComposableContentKt.icon.
  */
 public final class ColoredComposable implements R1.e_2 {
     public final R.o_2 modifier;
@@ -28,7 +28,7 @@ public final class ColoredComposable implements R1.e_2 {
         // The lowest bit of changedBits is forced on before conversion, e.g. 2 becomes 3;
         // defaultBits is forwarded as captured.
         int j = F.d_2.R(changedBits | 1);
-        ThemedComponentsKt.icon(modifier, color, width, comp, j, defaultBits);
+        ComposableContentKt.icon(modifier, color, width, comp, j, defaultBits);
         return D1.o_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposableContentKt")
+
 package app.ui
 
 import C.O0_2
@@ -20,11 +22,11 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.WithAlignmentLineElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
+import elements.BorderModifierNodeElement
+import elements.FillElement
+import elements.WithAlignmentLineElement
+import elements.AndroidCompositionLocals_androidKt
+import elements.ClearAndSetSemanticsElement
 
 import ui.Localizer
 
@@ -91,7 +93,7 @@ val sweepBrushStops: Y.D_2 = run {
 }
 
 @JvmField
-val statusPalette: List<*> = E1.k_2.Q(
+val statusPalette: List<D1.m_2<Float, Float, Float>> = E1.k_2.Q(
     arrayOf(
         D1.m_2(282.0f, 36.0f, 1.0f),
         D1.m_2(334.0f, 28.0f, 0.82f),
@@ -183,7 +185,7 @@ fun topBar(title: String, onBack: R1.a_2, composer: F.q_2, changed: Int) {
             F.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         F.d_2.O(composer, setModifier, boxMaterialized)
-        val backIcon = IconCatalog.back
+        val backIcon = IconCatalog.chevronLeftIcon
         val backLabel = Localizer.pick("\u8fd4\u56de", "Back")
         val iconTint = AppColors.iconTint
         C.M_2.a(backIcon, backLabel, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22f), iconTint, composer, 390, 0)
@@ -205,7 +207,7 @@ fun topBar(title: String, onBack: R1.a_2, composer: F.q_2, changed: Int) {
     val scope = composer.t()
     if (scope != null) {
         // The restart keeps the original changed bits, not the locally computed dirty value.
-        scope.d = TwoArgRestart(changed, 2, onBack, title)
+        scope.d = TextContent(changed, 2, onBack, title)
     }
 }
 
@@ -241,7 +243,7 @@ fun backdropImage(alpha: Float, magnify: Boolean, composer: F.q_2, changed: Int,
         val empty = F.l_2.a
         if (cachedSemantics === empty) {
             // Created once and stored, so later passes reuse the same semantics block.
-            cachedSemantics = ModifierBlock(7)
+            cachedSemantics = IconDrawer(7)
             composer.d0(cachedSemantics)
         }
         val clearSemantics = cachedSemantics as R1.c_2
@@ -644,7 +646,7 @@ fun backdropImage(alpha: Float, magnify: Boolean, composer: F.q_2, changed: Int,
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = BackdropImageRestart(alpha, magnifyValue, changed, defaults)
+        scope.d = StrokeComposable(alpha, magnifyValue, changed, defaults)
     }
 }
 
@@ -682,7 +684,7 @@ fun shadowText(text: String, size: Float, modifier: R.o_2, brush: Y.D_2?, compos
             textDirty = dirty and 0x1c00.inv()
         }
         composer.q()
-        val layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, ShadowTextLayout(size, 0.72f, 0.07f))
+        val layoutModifier = androidx.compose.ui.layout.a_2.b(modifier, LayoutMeasurer(size, 0.72f, 0.07f))
         val fontSize = U1.a_2.Q(4294967296L, size)
         val weight = E0.k_2.k
         val letterSpacing = U1.a_2.Q(8589934592L, -0.01f)
@@ -696,7 +698,7 @@ fun shadowText(text: String, size: Float, modifier: R.o_2, brush: Y.D_2?, compos
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ShadowTextRestart(text, size, modifier, brushValue, changed)
+        scope.d = TextBrushComposable(text, size, modifier, brushValue, changed)
     }
 }
 
@@ -731,7 +733,7 @@ fun brushText(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SixArgRestart(text, brush, style, modifierValue, changed, defaults)
+        scope.d = DualContentComposable(text, brush, style, modifierValue, changed, defaults)
     }
 }
 
@@ -782,13 +784,13 @@ fun icon(modifier: R.o_2, tint: Long, size: Float, composer: F.q_2, changed: Int
         }
         composer.q()
         C.M_2.a(
-            IconCatalog.indicator, null, androidx.compose.foundation.layout.c_2.f(modifierValue, sizeValue),
+            IconCatalog.chevronRightIcon, null, androidx.compose.foundation.layout.c_2.f(modifierValue, sizeValue),
             tintValue, composer, ((dirty shl 6) and 0x1c00) or 0x36, 0,
         )
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = IconRestart(modifierValue, tintValue, sizeValue, changed, defaults)
+        scope.d = ColoredComposable(modifierValue, tintValue, sizeValue, changed, defaults)
     }
 }
 
@@ -899,7 +901,7 @@ fun selectableButton(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SelectableButtonRestart(text, modifier, selectedValue, highlightedValue, compactValue, onClick, changed, defaults)
+        scope.d = ConfigContent(text, modifier, selectedValue, highlightedValue, compactValue, onClick, changed, defaults)
     }
 }
 
@@ -947,7 +949,7 @@ fun screen(modifier: R.o_2, content: N.a_2, composer: F.q_2, changed: Int, defau
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ScreenRestart(modifierValue, content, changed, defaults)
+        scope.d = ValueComposable(modifierValue, content, changed, defaults)
     }
 }
 
@@ -978,7 +980,7 @@ fun background(modifier: R.o_2?, composer: F.q_2, changed: Int, defaults: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = BackgroundRestart(modifierValue, changed, defaults)
+        scope.d = IndexedComposable(modifierValue, changed, defaults)
     }
 }
 
@@ -1005,7 +1007,7 @@ fun progressBar(modifier: R.o_2?, animationSpec: Float?, targetValue: Float, com
         val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
         var cachedDraw = composer.K()
         if (invalid || cachedDraw === F.l_2.a) {
-            cachedDraw = ProgressBarDraw(animationSpec, targetValue)
+            cachedDraw = GradientBackground(animationSpec, targetValue)
             composer.d0(cachedDraw)
         }
         val onDraw = cachedDraw as R1.c_2
@@ -1014,7 +1016,7 @@ fun progressBar(modifier: R.o_2?, animationSpec: Float?, targetValue: Float, com
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ProgressBarRestart(modifierValue, animationSpec, targetValue, changed)
+        scope.d = ChipContent(modifierValue, animationSpec, targetValue, changed)
     }
 }
 
@@ -1042,7 +1044,7 @@ fun gap(height16: Float, height: Float, modifier: R.o_2, composer: F.q_2, change
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
         var cachedLayout = composer.K()
         if (invalid || cachedLayout === F.l_2.a) {
-            cachedLayout = GapLayout(height16, height)
+            cachedLayout = SizedLayoutMeasure(height16, height)
             composer.d0(cachedLayout)
         }
         val measure = cachedLayout as R1.f_2
@@ -1051,7 +1053,7 @@ fun gap(height16: Float, height: Float, modifier: R.o_2, composer: F.q_2, change
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = GapRestart(height16, height, modifierValue, changed, defaults)
+        scope.d = PaddedComposable(height16, height, modifierValue, changed, defaults)
     }
 }
 
@@ -1099,10 +1101,10 @@ fun statusCard(
         // height2 is set to 20 on every pass that is not skipped. The argument's value is not used
         // for layout.
         height2Value = 20f
-        // height3 defaults to 1.0, and height4 defaults to DefaultStatusContent.empty below.
+        // height3 defaults to 1.0, and height4 defaults to EmptyScopeLambda.INSTANCE below.
         height3Value = if (height3Default != 0) 1.0f else height3Value
         if (contentDefault != 0) {
-            height4Value = DefaultStatusContent.empty
+            height4Value = EmptyScopeLambda.INSTANCE
         }
         // Spacing is 4% of height with a floor of 4. Height 60 gives 4 (2.4 is raised), and height
         // 200 gives 8.
@@ -1209,7 +1211,7 @@ fun statusCard(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = StatusCardRestart(label, height, height16, modifierValue, height2Value, animationSpec, height3Value, height4Value, changed, defaults)
+        scope.d = ConfigFieldComposable(label, height, height16, modifierValue, height2Value, animationSpec, height3Value, height4Value, changed, defaults)
     }
 }
 
@@ -1256,7 +1258,7 @@ fun arrowIcon(modifier: R.o_2, composer: F.q_2, changed: Int) {
         composer.U(-523755084)
         var cachedSemantics = composer.K()
         if (cachedSemantics === empty) {
-            cachedSemantics = ModifierBlock(2)
+            cachedSemantics = IconDrawer(2)
             composer.d0(cachedSemantics)
         }
         val clearSemantics = cachedSemantics as R1.c_2
@@ -1267,7 +1269,7 @@ fun arrowIcon(modifier: R.o_2, composer: F.q_2, changed: Int) {
         val invalid = composer.h(upArrow) or composer.h(downArrow)
         var cachedDraw = composer.K()
         if (invalid || cachedDraw === empty) {
-            cachedDraw = PathPairDraw(upArrow, 1, downArrow)
+            cachedDraw = CanvasDraw(upArrow, 1, downArrow)
             composer.d0(cachedDraw)
         }
         val onDraw = cachedDraw as R1.c_2
@@ -1276,7 +1278,7 @@ fun arrowIcon(modifier: R.o_2, composer: F.q_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = OneArgRestart(changed, 2, modifier)
+        scope.d = ParamUpdate(changed, 2, modifier)
     }
 }
 
@@ -1348,7 +1350,7 @@ fun titleWithSubtitle(title: String, subtitle: String?, composer: F.q_2, changed
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = TwoArgRestart(changed, defaults, title, subtitleValue)
+        scope.d = TextContent(changed, defaults, title, subtitleValue)
     }
 }
 
@@ -1395,7 +1397,7 @@ fun radioDot(selected: Boolean, composer: F.q_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = RadioDotRestart(changed, selected)
+        scope.d = ExpandedToggleComposable(changed, selected)
     }
 }
 
@@ -1417,7 +1419,7 @@ fun captionText(text: String, modifier: R.o_2, composer: F.q_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = TwoArgRestart(changed, 1, modifier, text)
+        scope.d = TextContent(changed, 1, modifier, text)
     }
 }
 
@@ -1482,7 +1484,7 @@ fun selectableItem(text: String, selected: Boolean, composer: F.q_2, changed: In
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SelectableItemRestart(text, selectedValue, changed, defaults)
+        scope.d = LabeledComposable(text, selectedValue, changed, defaults)
     }
 }
 
@@ -1555,7 +1557,7 @@ fun choiceList(
             val invalid = ((pickDirty and 0x1c00) == 2048) or composer.h(value)
             var cachedClick = composer.K()
             if (invalid || cachedClick === empty) {
-                cachedClick = PickCallback(onPick, 5, value)
+                cachedClick = SettingsActions(onPick, 5, value)
                 composer.d0(cachedClick)
             }
             val onItemClick = cachedClick as R1.a_2
@@ -1599,7 +1601,7 @@ fun choiceList(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = SixArgRestart(choices, selected, modifierValue, onPick, changed, defaults)
+        scope.d = DualContentComposable(choices, selected, modifierValue, onPick, changed, defaults)
     }
 }
 
@@ -1610,14 +1612,14 @@ fun textStyle(size: Int, weight: E0.k_2): z0.F_2 {
 fun R.o_2.withShadow(): R.o_2 {
     // The copy's semantics are cleared before the graphics layers are added, so only the first
     // label stays visible to accessibility.
-    val clearSemantics = ModifierBlock(3)
+    val clearSemantics = IconDrawer(3)
     val semanticsIds: AtomicInteger = x0.k_2.a
     return androidx.compose.ui.graphics.a_2.a(
         androidx.compose.ui.draw.a_2.c(
-            androidx.compose.ui.graphics.a_2.a(this.e(ClearAndSetSemanticsElement(clearSemantics)), ModifierBlock(4)),
-            ModifierBlock(5),
+            androidx.compose.ui.graphics.a_2.a(this.e(ClearAndSetSemanticsElement(clearSemantics)), IconDrawer(4)),
+            IconDrawer(5),
         ),
-        ModifierBlock(6),
+        IconDrawer(6),
     )
 }
 
@@ -1626,5 +1628,5 @@ fun fadeBackground(color: Long, alpha: Float, radius: Float, offset: Float, defa
     // Bit 8 of defaults drops the offset to 0. selectableButton passes 16, so its offset of 6 is
     // kept.
     val offsetValue = if ((defaults and 8) != 0) 0f else offset
-    return androidx.compose.ui.draw.a_2.a(modifierCompanion, FadeBackgroundDraw(radius, offsetValue, alpha, color))
+    return androidx.compose.ui.draw.a_2.a(modifierCompanion, GlowRingDrawer(radius, offsetValue, alpha, color))
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Composable wrapper for two content kinds:
- *  kind 0 forwards text, brush, style and modifier to ThemedComponentsKt.brushText;
- *  kind 1 forwards the choices, the selected value, modifier and handler to ThemedComponentsKt.choiceList.
+ *  kind 0 forwards text, brush, style and modifier to ComposableContentKt.brushText;
+ *  kind 1 forwards the choices, the selected value, modifier and handler to ComposableContentKt.choiceList.
  */
 public final class DualContentComposable implements R1.e_2 {
     /**
@@ -52,7 +52,7 @@ public final class DualContentComposable implements R1.e_2 {
                 // becomes 11, and pass defaultBits unchanged.
                 int find = F.d_2.R(changedBits | 1);
                 z0.F_2 style = (z0.F_2) extra;
-                ThemedComponentsKt.brushText((String) content, (Y.D_2) payload, style, modifier, comp, find, defaultBits);
+                ComposableContentKt.brushText((String) content, (Y.D_2) payload, style, modifier, comp, find, defaultBits);
                 return D1.o_2.a;
             }
             default: {
@@ -63,7 +63,7 @@ public final class DualContentComposable implements R1.e_2 {
                 Enum selected = (Enum) payload;
                 R.o_2 mod = modifier;
                 R1.c_2 onSelect = (R1.c_2) extra;
-                ThemedComponentsKt.choiceList(modes, selected, mod, onSelect, scope1, find, defaultBits);
+                ComposableContentKt.choiceList(modes, selected, mod, onSelect, scope1, find, defaultBits);
                 return D1.o_2.a;
             }
         }

@@ -52,10 +52,10 @@ public final class DurationRow implements R1.g_2 {
             x1_2.b(Localizer.pick("加速时长", "Duration"), null, AppColors.colorDim, U1.a_2.E(12), E0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String duration = BoostUi.formatDuration(this.report.getDuration());
             long colorGood = AppColors.colorGood;
-            E0.k_2 titleWeight = ThemedComponentsKt.titleWeight;
+            E0.k_2 titleWeight = ComposableContentKt.boldWeight;
             // The duration is drawn at size 28 in colorGood. Its text comes from formatDuration on
             // the report's duration.
-            x1_2.b(duration, null, colorGood, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemedComponentsKt.textStyle(28, E0.k_2.i), composer, 0, 0, 65530);
+            x1_2.b(duration, null, colorGood, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposableContentKt.textStyle(28, E0.k_2.i), composer, 0, 0, 65530);
             composer.p(true);
         }
         return D1.o_2.a;

@@ -9,7 +9,7 @@ public abstract class IconCatalog {
     public static final e0.f_2 chevronLeftIcon;
 
     static {
-        R1.c_2 linesPath = new PathLambdas(9);
+        R1.c_2 linesPath = new IconDrawer(9);
         float size = 24;
         // Size and viewport are both 24, so path coordinates map one to one onto the icon size.
         e0.e_2 imageVectorBuilder = new e0.e_2("lines", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -18,13 +18,13 @@ public abstract class IconCatalog {
         linesPath.m(imageVectorBuilder);
         linesIcon = imageVectorBuilder.b();
         e0.e_2 imageVectorBuilder2 = new e0.e_2("pulse", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
-        addIconPath(imageVectorBuilder2, 1.6f, new PathLambdas(12));
+        addIconPath(imageVectorBuilder2, 1.6f, new IconDrawer(12));
         pulseIcon = imageVectorBuilder2.b();
         e0.e_2 imageVectorBuilder3 = new e0.e_2("chevron.right", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
-        addIconPath(imageVectorBuilder3, 2.4f, new PathLambdas(11));
+        addIconPath(imageVectorBuilder3, 2.4f, new IconDrawer(11));
         chevronRightIcon = imageVectorBuilder3.b();
         e0.e_2 imageVectorBuilder4 = new e0.e_2("chevron.left", size, size, 24.0F, 24.0F, 0L, 0, false, 224);
-        addIconPath(imageVectorBuilder4, 2.4f, new PathLambdas(10));
+        addIconPath(imageVectorBuilder4, 2.4f, new IconDrawer(10));
         chevronLeftIcon = imageVectorBuilder4.b();
     }
 

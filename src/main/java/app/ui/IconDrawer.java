@@ -9,7 +9,7 @@ import java.util.List;
  *   1      draws a radial glow
  *   2, 3, 7 clear semantics
  *   4, 6, 8 adjust the graphics layer
- *   5      draws the content, then overlays ThemedComponentsKt.sweepBrush
+ *   5      draws the content, then overlays ComposableContentKt.sweepBrushStops
  *   9      builds an icon from the stroke paths 13–15 and nine filled dots
  *   10–15  stroke paths
  */
@@ -76,7 +76,7 @@ public final class IconDrawer implements R1.c_2 {
                 // Content is drawn first so that sweepBrush lands on top of it; reversing the two
                 // calls would hide the overlay under the content.
                 $this$drawWithContent.c();
-                a0.d_2.s0($this$drawWithContent, ThemedComponentsKt.sweepBrush, 0L, 0L, 0.0F, null, 6, 62);
+                a0.d_2.s0($this$drawWithContent, ComposableContentKt.sweepBrushStops, 0L, 0L, 0.0F, null, 6, 62);
                 return unit;
             }
             case 6: {
@@ -101,9 +101,9 @@ public final class IconDrawer implements R1.c_2 {
                 S1.i_2.e(icon, "$this$icon");
                 // The strokes are added before the dots, so the filled dots paint over the strokes
                 // where they overlap.
-                IconPathsKt.addIconPath(icon, 1.6f, new IconDrawer(13));
-                IconPathsKt.addIconPath(icon, 1.6f, new IconDrawer(14));
-                IconPathsKt.addIconPath(icon, 1.6f, new IconDrawer(15));
+                IconCatalog.addIconPath(icon, 1.6f, new IconDrawer(13));
+                IconCatalog.addIconPath(icon, 1.6f, new IconDrawer(14));
+                IconCatalog.addIconPath(icon, 1.6f, new IconDrawer(15));
                 Y.S_2 fill = new Y.S_2(Y.t_2.b);
                 int fillType = e0.H_2.a;
                 // Each dot adds four commands, so nine dots give 36 entries.
@@ -175,19 +175,19 @@ public final class IconDrawer implements R1.c_2 {
                 S1.i_2.e($this$path5, "$this$stroke");
                 // Cases 13–15 differ only in centre, (5, 6.5), (19, 6.5) and (12, 18.5), and all
                 // use 2.4.
-                IconPathsKt.addSymmetricStrokes($this$path5, 5.0f, 6.5f, 2.4f);
+                IconCatalog.addSymmetricStrokes($this$path5, 5.0f, 6.5f, 2.4f);
                 return unit;
             }
             case 14: {
                 e0.g_2 $this$path6 = (e0.g_2) scope;
                 S1.i_2.e($this$path6, "$this$stroke");
-                IconPathsKt.addSymmetricStrokes($this$path6, 19.0f, 6.5f, 2.4f);
+                IconCatalog.addSymmetricStrokes($this$path6, 19.0f, 6.5f, 2.4f);
                 return unit;
             }
             default: {
                 e0.g_2 $this$path7 = (e0.g_2) scope;
                 S1.i_2.e($this$path7, "$this$stroke");
-                IconPathsKt.addSymmetricStrokes($this$path7, 12.0f, 18.5f, 2.4f);
+                IconCatalog.addSymmetricStrokes($this$path7, 12.0f, 18.5f, 2.4f);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Composable wrapper: forwards the captured modifier to ThemedComponentsKt.radioDot.
+ * Composable wrapper: forwards the captured modifier to ComposableContentKt.background.
  */
 public final class IndexedComposable implements R1.e_2 {
     public final R.o_2 modifier;
@@ -23,7 +23,7 @@ public final class IndexedComposable implements R1.e_2 {
         ((Integer) flags).intValue();
         // The lowest bit of changedBits is set before conversion, e.g. 8 becomes 9.
         int j = F.d_2.R(changedBits | 1);
-        ThemedComponentsKt.radioDot(modifier, comp, j, defaultBits);
+        ComposableContentKt.background(modifier, comp, j, defaultBits);
         return D1.o_2.a;
     }
 }

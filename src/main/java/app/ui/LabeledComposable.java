@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Composable wrapper: forwards the captured label and flag to ThemedComponentsKt.selectableItem.
+ * Composable wrapper: forwards the captured label and flag to ComposableContentKt.selectableItem.
  */
 public final class LabeledComposable implements R1.e_2 {
     public final String label;
@@ -25,7 +25,7 @@ public final class LabeledComposable implements R1.e_2 {
         ((Integer) flags).intValue();
         // The lowest bit of changedBits is forced on before conversion, e.g. 4 becomes 5.
         int j = F.d_2.R(changedBits | 1);
-        ThemedComponentsKt.selectableItem(label, enabled, comp, j, defaultBits);
+        ComposableContentKt.selectableItem(label, enabled, comp, j, defaultBits);
         return D1.o_2.a;
     }
 }

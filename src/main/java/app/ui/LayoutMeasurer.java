@@ -38,6 +38,6 @@ public final class LayoutMeasurer implements R1.f_2 {
         int width = placeable.d;
         // The baseline is moved up by the cropped top so parents still line up the text.
         Map map = Collections.singletonMap(o0.c_2.a, baseline - top);
-        return scope.e0(width, bottom - top, map, new BaselinePlacement(placeable, top));
+        return scope.e0(width, bottom - top, map, new OffsetPlacement(placeable, top));
     }
 }

@@ -137,17 +137,17 @@ public final class LineListContent implements R1.f_2 {
                         long j = areEqual ? AppColors.colorGood : AppColors.colorNeutral;
                         long sp = U1.a_2.E(17);
                         long sp2 = U1.a_2.E(21);
-                        x1_2.b(pick, null, j, sp, areEqual ? ThemedComponentsKt.titleWeight : E0.k_2.g, 0L, null, sp2, 0, false, 0, 0, null, composer, 3072, 6, 130002);
+                        x1_2.b(pick, null, j, sp, areEqual ? ComposableContentKt.boldWeight : E0.k_2.g, 0L, null, sp2, 0, false, 0, 0, null, composer, 3072, 6, 130002);
                         List list = lineGroup.lines;
                         // The count label follows the list size. 1 gives "1 line", 3 gives "3
                         // lines" and 0 gives "0 lines". The Chinese text has a single form for
                         // every count.
                         x1_2.b(Localizer.pick(list.size() + " 条线路", list.size() == 1 ? "1 line" : list.size() + " lines"), null, AppColors.colorLoading, U1.a_2.E(12), null, 0L, null, U1.a_2.E(15), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                         composer.p(true);
-                        ThemedComponentsKt.radioDot(areEqual, composer, 0);
+                        ComposableContentKt.radioDot(areEqual, composer, 0);
                         composer.p(true);
                         // This is called once per group, after the last one too.
-                        ThemedComponentsKt.background(null, composer, 0, 1);
+                        ComposableContentKt.background(null, composer, 0, 1);
                     }
                 }
                 return unit;

@@ -87,7 +87,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             F.d_2.O(composer, q0.g_2.c, materialized);
             x1_2.b(Localizer.pick("正在读取线路…", "Loading lines…"), null, AppColors.textMuted, U1.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
-            CommonUi.RowDivider(null, composer, 0, 1);
+            ComposableContentKt.background(null, composer, 0, 1);
         }
         composer.p(false);
         for (Node node : (Iterable<Node>) list) {
@@ -174,7 +174,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             BoostUi.Spinner(selected, 30, composer, 48);
             long textColor = AppColors.textPrimary;
             long fontSize = U1.a_2.E(16);
-            E0.k_2 weight = selected ? CommonUi.selectedWeight : E0.k_2.h;
+            E0.k_2 weight = selected ? ComposableContentKt.boldWeight : E0.k_2.h;
             x1_2.b(name, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.g(baseModifier, 14, 0.0f, 0.0f, 0.0f, 14), 0.0F, 150, 1), textColor, fontSize, weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 3120, 3120, 120784);
             composer.U(1935524578);
             // The Fastest tag needs both a match with selectedNode and a probe entry.
@@ -196,7 +196,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
                     F.m_2.o(tagKey, composer, tagKey, setCompositeKey);
                 }
                 F.d_2.O(composer, setModifier, tagMaterialized);
-                CommonUi.Tag(Localizer.pick("最快", "Fastest"), true, composer, 48, 0);
+                ComposableContentKt.selectableItem(Localizer.pick("最快", "Fastest"), true, composer, 48, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -239,8 +239,8 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
                 if (!containsKey) {
                     composer.U(-1953706279);
                     long mutedColor = AppColors.textMuted;
-                    E0.k_2 selectedWeight = CommonUi.selectedWeight;
-                    x1_2.b("—", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, CommonUi.textStyle(18, E0.k_2.i), composer, 6, 0, 65530);
+                    E0.k_2 selectedWeight = ComposableContentKt.boldWeight;
+                    x1_2.b("—", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposableContentKt.textStyle(18, E0.k_2.i), composer, 6, 0, 65530);
                     composer.p(false);
                 } else if (((Map) latencies.getValue()).get(id) == null) {
                     composer.U(-1953703119);
@@ -274,10 +274,10 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
                 F.m_2.o(markKey, composer, markKey, setCompositeKey);
             }
             F.d_2.O(composer, setModifier, markMaterialized);
-            CommonUi.SelectionMark(selected, composer, 0);
+            ComposableContentKt.radioDot(selected, composer, 0);
             composer.p(true);
             composer.p(true);
-            CommonUi.RowDivider(null, composer, 0, 1);
+            ComposableContentKt.background(null, composer, 0, 1);
         }
         return D1.o_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Composable wrapper: forwards the captured values and modifier to ThemedComponentsKt.gap.
+ * Composable wrapper: forwards the captured values and modifier to ComposableContentKt.gap.
  */
 public final class PaddedComposable implements R1.e_2 {
     public final float horizontalPad;
@@ -29,7 +29,7 @@ public final class PaddedComposable implements R1.e_2 {
         // The lowest bit of changedBits is always set before conversion, e.g. 6 becomes 7;
         // defaultBits is forwarded as captured.
         int j = F.d_2.R(changedBits | 1);
-        ThemedComponentsKt.gap(horizontalPad, verticalPad, modifier, comp, j, defaultBits);
+        ComposableContentKt.gap(horizontalPad, verticalPad, modifier, comp, j, defaultBits);
         return D1.o_2.a;
     }
 }

@@ -119,7 +119,7 @@ public final class RegionLineListComposable implements R1.f_2 {
                     regionName = ui.Localizer.localize(regionInfo.nameZh, regionInfo.nameEn);
                 else regionName = "\u2014";
                 app.boost.BoostUi.StatCard(gridIcon, regionLabel, regionName, null, regionClick, composer, 3072);
-                ComposableContentKt.listDivider(androidx.compose.foundation.layout.b_2.g(R.l_2.a, 56, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
+                ComposableContentKt.background(androidx.compose.foundation.layout.b_2.g(R.l_2.a, 56, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
             }
             composer.p(false);
             // With autoRoute the name comes from the live tunnel status; otherwise it comes from
@@ -136,7 +136,7 @@ public final class RegionLineListComposable implements R1.f_2 {
                     ((Boolean) autoState.getValue()).booleanValue() ? ui.Localizer.localize("\u81ea\u52a8", "Auto") + " \u00b7 " + lineName : lineName, latency,
                     lineClick, composer, 0);
             // The line card always gets a divider, whether or not the region row was shown.
-            ComposableContentKt.listDivider(null, composer, 0, 1);
+            ComposableContentKt.background(null, composer, 0, 1);
         }
         return D1.o_2.a;
     }

@@ -104,7 +104,7 @@ public final class SessionListContent implements R1.f_2 {
                 // pattern and the time zone.
                 String format = this.formatter.format(new Date(sessionReport.getStart()));
                 S1.i_2.d(format, "format(...)");
-                x1_2.b(format, null, AppColors.colorGood, 0L, null, 0L, null, 0L, 0, false, 0, 0, z0.F_2.a(ThemedComponentsKt.textStyle(15, E0.k_2.h), 0L, 0L, null, null, 0L, U1.a_2.E(19), null, null, 16646143), composer, 0, 0, 65530);
+                x1_2.b(format, null, AppColors.colorGood, 0L, null, 0L, null, 0L, 0, false, 0, 0, z0.F_2.a(ComposableContentKt.textStyle(15, E0.k_2.h), 0L, 0L, null, null, 0L, U1.a_2.E(19), null, null, 16646143), composer, 0, 0, 65530);
                 String region = sessionReport.getRegion();
                 String line = sessionReport.getLine();
                 String modeZh;
@@ -135,7 +135,7 @@ public final class SessionListContent implements R1.f_2 {
                 // row uses the two-tone gradient, while the others use colorNeutral.
                 if (isCurrent) {
                     composer.U(1148935596);
-                    ThemedComponentsKt.brushText(BoostUi.formatRounded(sessionReport.getAverage()).concat(" ms"), AppColors.gradientTwoTone, ThemedComponentsKt.textStyle(16, E0.k_2.i), androidx.compose.foundation.layout.b_2.g(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), composer, 3072, 0);
+                    ComposableContentKt.brushText(BoostUi.formatRounded(sessionReport.getAverage()).concat(" ms"), AppColors.gradientTwoTone, ComposableContentKt.textStyle(16, E0.k_2.i), androidx.compose.foundation.layout.b_2.g(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), composer, 3072, 0);
                     composer.p(false);
                 } else {
                     composer.U(1257376927);
@@ -143,16 +143,16 @@ public final class SessionListContent implements R1.f_2 {
                     // row read alike.
                     String average = BoostUi.formatRounded(sessionReport.getAverage()).concat(" ms");
                     long j2 = AppColors.colorNeutral;
-                    z0.F_2 textStyle2 = ThemedComponentsKt.textStyle(16, E0.k_2.i);
+                    z0.F_2 textStyle2 = ComposableContentKt.textStyle(16, E0.k_2.i);
                     x1_2.b(average, androidx.compose.foundation.layout.b_2.g(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 65528);
                     composer.p(false);
                 }
                 String duration = BoostUi.formatDuration(sessionReport.getDuration());
-                z0.F_2 durationStyle = ThemedComponentsKt.textStyle(13, E0.k_2.g);
+                z0.F_2 durationStyle = ComposableContentKt.textStyle(13, E0.k_2.g);
                 x1_2.b(duration, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.g(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), 52, 0.0F, 2), j, 0L, null, 0L, new K0.g_2(6), 0L, 0, false, 0, 0, durationStyle, composer, 48, 0, 65016);
                 composer.p(true);
                 // This is called after every row, including the last.
-                ThemedComponentsKt.background(null, composer, 0, 1);
+                ComposableContentKt.background(null, composer, 0, 1);
             }
         }
         return D1.o_2.a;

@@ -30,7 +30,7 @@ public final class SettingsComposables implements R1.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    x1_2.b(Localizer.text("开始加速前", "Before you start"), null, 0L, 0L, ThemedComponentsKt.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                    x1_2.b(Localizer.text("开始加速前", "Before you start"), null, 0L, 0L, ComposableContentKt.boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 }
                 break;
             case 1:

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.model.PlacementBlock;
-
 /**
  * Layout block: measures the child at a fixed square of {@code width} and reports a layout height
  * of 0.529 × width minus {@code height}.
@@ -30,6 +28,6 @@ public final class SizedLayoutMeasure implements R1.f_2 {
         // Example: w = 100 with height resolving to 10 gives 52.9 − 10 = 42.9 before it becomes
         // the int layout height.
         int vScale = U1.a_2.U((w * 0.529f) - $this$measure.L(height));
-        return $this$measure.e0(w, vScale, E1.u_2.d, new PlacementBlock(2, l));
+        return $this$measure.e0(w, vScale, E1.u_2.d, new OffsetPlacement(l, 0));
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Composable wrapper: forwards the captured width and flag to ThemedComponentsKt.background.
+ * Composable wrapper: forwards the captured width and flag to ComposableContentKt.backdropImage.
  */
 public final class StrokeComposable implements R1.e_2 {
 
@@ -24,7 +24,7 @@ public final class StrokeComposable implements R1.e_2 {
         boolean flag = enabled;
         int i = defaultBits;
         // Order is width, flag, composer, changed mask, then default mask.
-        ThemedComponentsKt.background(strokeWidth, flag, composer, changed, i);
+        ComposableContentKt.backdropImage(strokeWidth, flag, composer, changed, i);
         return D1.o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Composable wrapper: forwards the captured text, size, modifier and brush to
- * ThemedComponentsKt.linearGradientBrush.
+ * ComposableContentKt.shadowText.
  */
 public final class TextBrushComposable implements R1.e_2 {
     public final String text;
@@ -26,7 +26,7 @@ public final class TextBrushComposable implements R1.e_2 {
         // The lowest bit of changedBits is forced on before conversion, e.g. 12 becomes 13; no
         // default mask exists for this target.
         int j = F.d_2.R(changedBits | 1);
-        ThemedComponentsKt.linearGradientBrush(text, lineHeight, modifier, brush, comp, j);
+        ComposableContentKt.shadowText(text, lineHeight, modifier, brush, comp, j);
         return D1.o_2.a;
     }
 }

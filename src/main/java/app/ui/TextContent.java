@@ -30,12 +30,12 @@ public final class TextContent implements R1.e_2 {
             case 1:
                 F.q_2 composer2 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableContentKt.textLabel(this.text, (R.o_2) this.argument, composer2, F.d_2.R(this.flags | 1));
+                ComposableContentKt.captionText(this.text, (R.o_2) this.argument, composer2, F.d_2.R(this.flags | 1));
                 return D1.o_2.a;
             default:
                 F.q_2 composer3 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableContentKt.arrowAction(this.text, (R1.a_2) this.argument, composer3, F.d_2.R(this.flags | 1));
+                ComposableContentKt.topBar(this.text, (R1.a_2) this.argument, composer3, F.d_2.R(this.flags | 1));
                 return D1.o_2.a;
         }
     }

@@ -58,7 +58,7 @@ public final class TitleContent implements R1.f_2 {
             return;
         }
         long fontSize = U1.a_2.E(56);
-        E0.k_2 fontWeight = ComposableContentKt.titleWeight;
+        E0.k_2 fontWeight = ComposableContentKt.boldWeight;
         long letterSpacing = U1.a_2.D(-1.8d);
         // The measurer gets 56, the same value passed to E for fontSize, so the crop follows the
         // text size.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Composable wrapper: forwards the captured modifier and value to ThemedComponentsKt.progressBar.
+ * Composable wrapper: forwards the captured modifier and value to ComposableContentKt.screen.
  */
 public final class ValueComposable implements R1.e_2 {
     public final R.o_2 modifier;
@@ -26,7 +26,7 @@ public final class ValueComposable implements R1.e_2 {
         // The lowest bit of changedBits is forced on before conversion, e.g. 0 becomes 1;
         // defaultBits is forwarded as captured.
         int j = F.d_2.R(changedBits | 1);
-        ThemedComponentsKt.progressBar(modifier, value, comp, j, defaultBits);
+        ComposableContentKt.screen(modifier, value, comp, j, defaultBits);
         return D1.o_2.a;
     }
 }
