@@ -34,6 +34,11 @@ object Localizer {
       "密码至少 6 位" to "The password needs at least 6 characters",
       "邮箱格式不正确" to "Enter a valid e-mail address",
       "线路不存在" to "This line no longer exists",
+      "登录已失效，请重新登录" to "Session expired. Please sign in again.",
+      "账户已到期" to "Account expired",
+      "本月流量已用完" to "Monthly data limit reached",
+      "请求无效" to "Invalid request",
+      "服务器内部错误" to "Internal server error",
     )
 
   @JvmStatic fun localize(zh: String, en: String): String = if (language.value == SessionState.EN) en else zh

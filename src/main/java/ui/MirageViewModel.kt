@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.AccountInfo
-import network.ApiErrors
+import app.network.ServiceApi as ApiErrors
 import network.LatencyProbe
 import app.network.ApiResponse
-import app.network.MirageApi
+import app.network.ServiceApi as MirageApi
 import network.Node
 import network.NodeGroup
 import app.network.PrefsStore

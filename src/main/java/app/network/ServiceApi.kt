@@ -14,11 +14,11 @@ import javax.net.ssl.SSLSocket
 
 object ServiceApi {
 
-    private const val API_HOST = "service.example"
-    private const val BASE = "https://service.example"
+    private val API_HOST get() = System.getProperty("mirage.api.host", "service.example")
+    private val BASE get() = System.getProperty("mirage.api.base", "https://service.example")
 
     /** 经域名请求失败后依次直连的备用 IP。 */
-    val fallbackHosts = listOf(
+    val fallbackHosts get() = System.getProperty("mirage.api.fallbacks")?.split(',')?.filter { it.isNotBlank() } ?: listOf(
         "203.0.113.10",
         "203.0.113.11",
     )
@@ -157,6 +157,15 @@ object ServiceApi {
 
     fun post(path: String, body: JSONObject?) = request("POST", path, body, null)
 
+    fun account(token: String, silent: Boolean) = request("GET", if (silent) "/account?silent=1" else "/account", null, token)
+    fun login(email: String, password: String) = post("/login", JSONObject().put("email", email).put("password", password))
+    fun register(email: String, password: String, code: String) = post("/register", JSONObject().put("email", email).put("password", password).put("code", code))
+    fun sendCode(email: String, reset: Boolean) = post("/email-code", JSONObject().put("email", email).put("purpose", if (reset) "reset" else "register"))
+    fun resetPassword(email: String, code: String, password: String) = post("/reset-password", JSONObject().put("email", email).put("code", code).put("password", password))
+    fun changePassword(token: String, oldPassword: String, newPassword: String) = request("POST", "/change-password", JSONObject().put("oldPassword", oldPassword).put("newPassword", newPassword), token)
+    fun deleteAccount(token: String, password: String) = request("POST", "/delete-account", JSONObject().put("password", password), token)
+    fun nodeConfig(token: String, nodeId: String, mode: String) = request("POST", "/node-config", JSONObject().put("nodeId", nodeId).put("mode", mode), token)
+
     /** 解码 chunked 传输编码的响应体。 */
     fun decodeChunked(raw: ByteArray): ByteArray {
         val out = ByteArrayOutputStream()
@@ -180,6 +189,9 @@ object ServiceApi {
         return out.toByteArray()
     }
 
+    /** The name the view model calls [humanizeError] by. */
+    fun describe(response: ApiResponse, default: String) = humanizeError(response, default)
+
     /** 把失败的响应转成给用户看的提示；[raw] 是没有更合适提示时用的默认文字。 */
     fun humanizeError(response: ApiResponse, raw: String): String {
         val code = response.code
@@ -200,7 +212,7 @@ object ServiceApi {
         } else if (code in 500..599) {
             fallback = Localizer.localize("服务器异常（$code）", "Server error ($code)")
         }
-        val error = response.body.optString("error")
+        val error = response.json.optString("error")
         if (!error.isBlank()) {
             // 含技术性内容的服务端信息不直接展示
             if (Localizer.technicalErrorMarkers.any { error.contains(it) }) {
