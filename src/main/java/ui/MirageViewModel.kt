@@ -338,7 +338,7 @@ class MirageViewModel(app: Application) : AndroidViewModel(app) {
             message = Localizer.text("正在连接…", "Connecting…"),
             nodeId = pc.nodeId,
             nodeName = pc.nodeName,
-            regionName = pc.regionName,
+            region = pc.regionName,
             mode = pc.mode,
         )
         // The optimistic CONNECTING status set above stays until the service's state broadcast
