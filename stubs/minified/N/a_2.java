@@ -1,5 +1,6 @@
 // Replacement for a minified library name: hands on to androidx.compose.runtime.internal.ComposableLambdaImpl
 // (runtime-android). The constructor takes (key, block, tracked); the block is an R1 function, whose invoke adapts.
+// Like the real lambda it is a function of every arity the code uses (R1.e_2 j, R1.f_2 h, R1.g_2 g).
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import F.Adapt;
 
-public final class a_2 implements Adapt.Unwrap, kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class a_2 implements Adapt.Unwrap, R1.e_2, R1.f_2, R1.g_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -24,18 +24,21 @@ public final class a_2 implements Adapt.Unwrap, kotlin.jvm.functions.Function2<O
         return real;
     }
 
-    /** invoke(p1, composer, changed). */
-    public Object h(Object p1, F.q_2 composer, int changed) {
-        return Adapt.in(real.invoke(Adapt.out(p1), composer.real, changed));
-    }
-
+    /** invoke(composer, changed). */
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object j(Object composer, Object changed) {
         return real.invoke((Composer) Adapt.out(composer), ((Number) changed).intValue());
     }
 
+    /** invoke(p1, composer, changed). */
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public Object h(Object p1, Object composer, Object changed) {
         return real.invoke(Adapt.out(p1), (Composer) Adapt.out(composer), ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(Adapt.out(p1), Adapt.out(p2), (Composer) Adapt.out(composer), ((Number) changed).intValue());
     }
 }
