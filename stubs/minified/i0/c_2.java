@@ -1,5 +1,5 @@
 // Stand-in for a minified library name: a merged holder of static library members, each handing on to
-// the real one (kotlin.enums.EnumEntriesKt, kotlin.ranges.RangesKt, ui ClipKt, ...).
+// the real one (kotlin.enums.EnumEntriesKt, kotlin.ranges.RangesKt, ui ClipKt, kotlin.coroutines.intrinsics.IntrinsicsKt, ...).
 package i0;
 
 import java.util.AbstractList;
@@ -47,5 +47,10 @@ public final class c_2 {
     public static Iterable<Integer> P(int from, int until) {
         kotlin.ranges.IntRange real = kotlin.ranges.RangesKt.until(from, until);
         return () -> new X1.c_2(real.iterator());
+    }
+
+    /** IntrinsicsKt.intercepted(Continuation). */
+    public static <T> kotlin.coroutines.Continuation<T> z(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
