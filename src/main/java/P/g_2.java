@@ -1,0 +1,27 @@
+package P;
+
+import android.app.Activity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.ViewModelProvider;
+import ui.MirageViewModel;
+
+/**
+ * The VPN-consent result that MainActivity registers (f.a_2(1), launched with the intent of
+ * VpnService.prepare): once the user allows it, the pending connect goes on.
+ */
+public final class g_2 implements ActivityResultCallback<ActivityResult> {
+    public final b.n_2 activity;
+
+    public g_2(b.n_2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onActivityResult(ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            // The same view model MainActivity's viewModels() delegate gives: one store, one key.
+            new ViewModelProvider(activity).get(MirageViewModel.class).connect();
+        }
+    }
+}
