@@ -2,10 +2,10 @@ package app.ui;
 
 import ui.MirageViewModel;
 
-import model.AccountInfo;
-import model.Node;
+import network.AccountInfo;
+import network.Node;
 import app.network.PrefsStore;
-import model.RegionEntry;
+import network.NodeGroup;
 
 import tours.mirage.app.link.SessionReport;
 
@@ -38,7 +38,7 @@ public final /* synthetic */ class SettingsActions implements R1.a_2 {
                 e2.E_2 accountFlow = viewModel.account;
                 AccountInfo current = (AccountInfo) accountFlow.getValue();
                 // The account is copied with only the node id replaced. A null account stays null.
-                accountFlow.h(current != null ? new AccountInfo(current.label, current.enabled, current.createdAt, current.score, nodeId, current.entries, current.pinned, current.updatedAt, current.expiresAt) : null);
+                accountFlow.h(current != null ? new AccountInfo(current.email, current.active, current.planExpiresAt, current.balanceUsd, nodeId, current.nodes, current.dataCapped, current.usedBytes, current.capBytes) : null);
                 Boolean disabled = Boolean.FALSE;
                 e2.E_2 autoLineFlow = viewModel.autoLine;
                 autoLineFlow.getClass();
@@ -48,10 +48,10 @@ public final /* synthetic */ class SettingsActions implements R1.a_2 {
                 viewModel.warnIfConnected();
                 return unit;
             case 1:
-                String regionId = ((RegionEntry) this.argument).region.id;
+                String regionId = ((NodeGroup) this.argument).region.id;
                 MirageViewModel regionModel = (MirageViewModel) this.target;
                 regionModel.getClass();
-                RegionEntry currentRegion = regionModel.resolveRegion();
+                NodeGroup currentRegion = regionModel.resolveRegion();
                 // Picking the current region again does nothing, so no new latency probe starts. A
                 // null current region counts as different.
                 if (!regionId.equals(currentRegion != null ? currentRegion.region.id : null)) {

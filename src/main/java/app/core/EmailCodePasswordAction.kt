@@ -1,0 +1,28 @@
+package app.core
+
+import app.network.ServiceApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ui.Localizer
+import ui.MirageViewModel
+
+/** Sets a new password with the e-mail code, then signs in with it. */
+class EmailCodePasswordAction(
+    private val email: String,
+    private val code: String,
+    private val password: String,
+    private val vm: MirageViewModel,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        val reset = withContext(Dispatchers.IO) { ServiceApi.resetPassword(email.trim(), code.trim(), password) }
+        if (reset.code != 200) {
+            vm.showError(ServiceApi.describe(reset, Localizer.text("重置密码失败", "Couldn't reset the password")))
+            return
+        }
+        val response = withContext(Dispatchers.IO) { ServiceApi.login(email.trim(), password) }
+        vm.signIn(response, email.trim(), Localizer.text("登录失败", "Sign-in failed"))
+    }
+}
