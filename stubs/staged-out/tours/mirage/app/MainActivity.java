@@ -1,6 +1,6 @@
 // Placeholder for the first commit's tours/mirage/app/MainActivity.java while that file is on
-// tools/staging-excludes.txt: LinkService names it as its notification's launch target; ActionRunner,
-// ui.PlacementLambda and P.g_2 name its view model, its VPN-consent launcher and STABLE_VERSION, as the real one has them.
+// tools/staging-excludes.txt: LinkService names it as its notification's launch target; ActionRunner and
+// ui.PlacementLambda name its view model, its VPN-consent launcher (P.g_2) and STABLE_VERSION, as the real one has them.
 // tools/android-prep.sh stages it only while the real file is left out; delete it with that line.
 package tours.mirage.app;
 
