@@ -2,6 +2,7 @@ package app.ui
 
 import accountserver.AccountServer
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import app.network.PrefsStore
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -30,6 +31,8 @@ abstract class JobTest {
     @Before
     fun setUp() {
         Localizer.language.value = SessionState.EN
+        // The activity's default view model factory is a static that keeps the first test's Application.
+        AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         startServer(Files.createTempDirectory("accounts"))
         vm = MirageViewModel(app)
     }

@@ -8,9 +8,7 @@ public final class MainActivity extends b.n_2 {
     public static final int STABLE_VERSION = 0;
     public final B1.m_2 permissionLauncher = h(new P.g_2(this), new f.a_2(1));
 
-    /** An own factory: the shared default one keeps the first test's Application across Robolectric tests. */
     public final ui.MirageViewModel getViewModel() {
-        return new androidx.lifecycle.ViewModelProvider(this, new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(getApplication()))
-                .get(ui.MirageViewModel.class);
+        return new androidx.lifecycle.ViewModelProvider(this).get(ui.MirageViewModel.class);
     }
 }
