@@ -1,11 +1,11 @@
 // Stand-in for a minified library name: androidx.compose.animation.core.AnimationSpecKt (animation-core):
-// k = tween's $default bridge (durationMillis, delayMillis, easing, mask).
+// k = tween(durationMillis) through its $default bridge; R8 dropped delayMillis, mask 6 defaults it and easing.
 package m
 
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 
 object d_2 {
-    @JvmStatic fun k(duration: Int, delayOrMask: Int, easing: Any?): Any =
+    @JvmStatic fun k(duration: Int, mask: Int, easing: Any?): Any =
         tween<Float>(duration, 0, FastOutSlowInEasing)
 }
