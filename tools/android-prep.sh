@@ -14,7 +14,7 @@ rm -rf "$T/stage"; mkdir -p "$T/stage"
   | grep -vxF -f <(grep -v '^#' "$B/tools/staging-excludes.txt" | sed '/^$/d'; echo '//none//') \
   | (cd "$B/src/main/java" && xargs -r cp --parents -p -t "$T/stage")
 # stubs/staged-out holds placeholders for first-commit files others name; staged only while the real file is left out.
-grep -v '^#' "$B/tools/staging-excludes.txt" | sed '/^$/d' | while read -r f; do
+{ grep -v '^#' "$B/tools/staging-excludes.txt" || true; } | sed '/^$/d' | while read -r f; do
   if [ -f "$B/stubs/staged-out/$f" ]; then (cd "$B/stubs/staged-out" && cp --parents -p "$f" "$T/stage"); fi
 done
 STAMP=$T/classes/.android-prep   # inside target/classes: wiping that dir forces a rerun

@@ -46,6 +46,8 @@ public final class Adapt {
         register(androidx.compose.material3.SnackbarData.class, d -> new C.g1_2((androidx.compose.material3.SnackbarData) d));
         register(androidx.compose.ui.res.ResourceIdCache.class, c -> v0.d_2.of((androidx.compose.ui.res.ResourceIdCache) c));
         register(androidx.compose.ui.res.ImageVectorCache.class, c -> new v0.c_2((androidx.compose.ui.res.ImageVectorCache) c));
+        // A modifier handed to a project lambda (TitleContent's title body takes one).
+        register(androidx.compose.ui.Modifier.class, m -> R.o_2.of((androidx.compose.ui.Modifier) m));
     }
 
     public static Object in(Object value) {

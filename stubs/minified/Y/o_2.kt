@@ -25,5 +25,9 @@ abstract class o_2 : F.Adapt.Unwrap {
     }
 }
 
-/** The real brush behind a facade brush (or a real one). */
-internal fun brush(b: Any?): Brush? = if (b is o_2) b.real else b as Brush?
+/** The real brush behind a facade brush (or a real one); a packed colour (R8 merged background(color)) is a solid brush. */
+internal fun brush(b: Any?): Brush? = when (b) {
+    is o_2 -> b.real
+    is Long -> androidx.compose.ui.graphics.SolidColor(color(b))
+    else -> b as Brush?
+}

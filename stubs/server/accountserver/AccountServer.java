@@ -76,6 +76,7 @@ public final class AccountServer {
         accounts = Files.exists(accountsFile) ? new JSONObject(Files.readString(accountsFile)) : new JSONObject();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
+        http.createContext("/privacy", this::privacy);
         http.start();
     }
 
@@ -85,6 +86,17 @@ public final class AccountServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The privacy page the app's account sheet links to, as plain text. */
+    private void privacy(HttpExchange ex) throws IOException {
+        byte[] out = ("Privacy\n\nThe account service keeps your e-mail address, a salted hash of your password, your plan and "
+                + "this month's data use. The app keeps latency and duration of your sessions on your device only; what you "
+                + "visit is never recorded. Deleting your account erases everything the service keeps.\n").getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        ex.getResponseBody().write(out);
+        ex.close();
     }
 
     private synchronized void exchange(HttpExchange ex) throws IOException {

@@ -3,6 +3,7 @@ package ui
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import java.util.Locale
 
@@ -12,6 +13,9 @@ object Localizer {
   @JvmField val language: MutableState<SessionState> = mutableStateOf(systemLanguage())
 
   @JvmField val languageState: MutableState<SessionState> = language
+
+  /** The language as a composition local (the screens read [language] directly). */
+  @JvmField val LocalLanguage: F.k0_2 = F.k0_2(compositionLocalOf { language.value })
 
   /** Server errors that name internals are not shown as they are. */
   @JvmField

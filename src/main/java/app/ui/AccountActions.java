@@ -2,7 +2,7 @@ package app.ui;
 
 import C.x1_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import elements.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -94,7 +94,7 @@ public final class AccountActions implements R1.f_2 {
             }
             R1.a_2 onSignOut = (R1.a_2) signOutAction;
             composer.p(false);
-            a2.e_2.b(signOutText, logoutIcon, null, true, false, onSignOut, composer, 27648, 4);
+            app.components.SettingsComposables.settingsRow(signOutText, logoutIcon, null, true, false, onSignOut, composer, 27648, 4);
             ComposableContentKt.background(null, composer, 0, 1);
             F.d0_2 confirmingDelete = this.confirmingDelete;
             // The confirmingDelete flag swaps the whole middle block. The
@@ -146,13 +146,13 @@ public final class AccountActions implements R1.f_2 {
                 }
                 R1.a_2 onConfirm = (R1.a_2) confirmAction;
                 composer.p(false);
-                a2.e_2.b(deleteText, deleteIcon, null, true, false, onConfirm, composer, 224256, 4);
+                app.components.SettingsComposables.settingsRow(deleteText, deleteIcon, null, true, false, onConfirm, composer, 224256, 4);
                 composer.p(false);
             } else {
                 composer.U(545875449);
                 F.d0_2 password = this.password;
                 // The fields and the enabled check below share the same password state object.
-                a2.e_2.f(N.f_2.b(-1793124326, new PasswordFieldsContent(password, 2), composer), composer, 6);
+                app.components.SettingsComposables.sectionHeader(N.f_2.b(-1793124326, new PasswordFieldsContent(password, 2), composer), composer, 6);
                 String warningText = Localizer.text("删除后邮箱、密码和账户里的全部数据会被立即清除，无法恢复。", "Your email, password and all account data will be erased immediately. This can't be undone.");
                 long warningColor = AppColors.mutedText;
                 long warningSize = U1.a_2.E(13);
@@ -238,7 +238,7 @@ public final class AccountActions implements R1.f_2 {
                 }
                 R1.a_2 onCancel = (R1.a_2) cancelAction;
                 composer.p(false);
-                a2.e_2.c(onCancel, composer, 6);
+                app.components.SettingsComposables.logoutButton(onCancel, composer, 6);
                 composer.p(true);
                 composer.p(false);
             }

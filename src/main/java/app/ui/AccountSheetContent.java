@@ -15,7 +15,7 @@ import ui.Localizer;
 import ui.MirageViewModel;
 import ui.SessionState;
 
-import app.network.AccountStatus;
+import network.AccountInfo;
 
 /**
  * Body of the account bottom sheet. Top to bottom it shows the title, then days left or the
@@ -94,10 +94,10 @@ public final class AccountSheetContent implements R1.f_2 {
             float rowHeight = 44;
             x1_2.b(title, c_2.k(c_2.d(titleModifier, rowHeight, 0.0f, 2)), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             X0_2 statusState = accountStatus;
-            AccountStatus status = (AccountStatus) statusState.getValue();
+            AccountInfo status = (AccountInfo) statusState.getValue();
             // Days left until expiry, rounded up.
-            if (status != null && status.active && status.expiresAt > 0L) {
-                long remainingMillis = status.expiresAt - System.currentTimeMillis();
+            if (status != null && status.active && status.planExpiresAt > 0L) {
+                long remainingMillis = status.planExpiresAt - System.currentTimeMillis();
                 // Example: 90,000,000 ms left is about 1.04 days and shows 2, while exactly
                 // 86,400,000 ms shows 1. A null or inactive status, expiresAt of 0 or less, or
                 // zero or negative time left all give null. The int cast caps very large values at
@@ -117,7 +117,7 @@ public final class AccountSheetContent implements R1.f_2 {
                 // This branch runs both when status is null and when it is inactive or past
                 // expiry. The factor is 0 for null and 1 otherwise, which keeps the two cases
                 // apart.
-                R.o_2 expiredModifier = a.a_2.l(b_2.g(modifier, 0.0f, 34, 0.0f, 0.0f, 13), (AccountStatus) statusState.getValue() == null ? 0.0f : 1.0f);
+                R.o_2 expiredModifier = a.a_2.l(b_2.g(modifier, 0.0f, 34, 0.0f, 0.0f, 13), (AccountInfo) statusState.getValue() == null ? 0.0f : 1.0f);
                 r.t_2 expiredPolicy = r.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int expiredKey = composer.P_3;
                 F.o0_2 expiredLocals = composer.m();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import ui.MirageViewModel;
-import app.screen.BoostUi;
+import boost.BoostUi;
 
 /**
  * Composable wrapper: forwards the view model and the five callbacks to BoostUi.BoostPanel.

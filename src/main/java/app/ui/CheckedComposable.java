@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screen.BoostUi;
+import boost.BoostUi;
 
 /**
  * Composable wrapper: forwards the captured flag and value to BoostUi.Spinner.

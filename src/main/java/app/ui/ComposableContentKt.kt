@@ -1060,7 +1060,7 @@ fun gap(height16: Float, height: Float, modifier: R.o_2, composer: F.q_2, change
 fun statusCard(
     label: String, height: Float, height16: String?, modifier: R.o_2,
     height2: Float, animationSpec: Float?, height3: Float,
-    height4: R1.g_2, composer: F.q_2, changed: Int, defaults: Int,
+    height4: R1.g_2?, composer: F.q_2, changed: Int, defaults: Int,
 ) {
     composer.W(-2130577650)
     var dirty = (if (composer.f(label)) 4 else 2) or changed
@@ -1101,10 +1101,10 @@ fun statusCard(
         // height2 is set to 20 on every pass that is not skipped. The argument's value is not used
         // for layout.
         height2Value = 20f
-        // height3 defaults to 1.0, and height4 defaults to EmptyScopeLambda.INSTANCE below.
+        // height3 defaults to 1.0, and height4 defaults to MainLambdas.first (EmptyScopeLambda) below.
         height3Value = if (height3Default != 0) 1.0f else height3Value
         if (contentDefault != 0) {
-            height4Value = EmptyScopeLambda.INSTANCE
+            height4Value = MainLambdas.first
         }
         // Spacing is 4% of height with a floor of 4. Height 60 gives 4 (2.4 is raised), and height
         // 200 gives 8.
@@ -1195,7 +1195,7 @@ fun statusCard(
         r.d_2.b(composer, androidx.compose.foundation.layout.c_2.j(r.S_2.a(modifierCompanion), 8f, 0.0f, 2))
         // Shifting by 15 moves height4's slot (bits 22–24) to bits 7–9, the third slot of this
         // call.
-        height4Value.g(rowScope, L0.e_2(spacing), composer, ((flags shr 15) and 0x380) or 6)
+        height4Value!!.g(rowScope, L0.e_2(spacing), composer, ((flags shr 15) and 0x380) or 6)
         composer.p(true)
         // Shifting by 12 moves the animationSpec and height3 slots (bits 16–21) onto progressBar's
         // second and third slots (bits 4–9).

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.components.ComponentsKt;
 import ui.MirageViewModel;
-import app.network.AccountInfo;
+import network.AccountInfo;
 import app.views.ViewsKt;
 
 /**

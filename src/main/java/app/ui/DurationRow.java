@@ -1,7 +1,7 @@
 package app.ui;
 
 import C.x1_2;
-import app.common.BoostUi;
+import boost.BoostUi;
 import ui.Localizer;
 import tours.mirage.app.link.SessionReport;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Calls Fields.LabeledField again with the captured arguments in constructor order.
+ * Calls TextFields.PasswordField (the code also calls it Fields.LabeledField) again with the captured arguments in constructor order.
  */
 public final class LabeledFieldComposable implements R1.e_2 {
     public final String label;
@@ -39,7 +39,7 @@ public final class LabeledFieldComposable implements R1.e_2 {
         String hint = this.hint;
         int textColor = this.textColor;
         int modifierFlags = this.modifierFlags;
-        app.widget.Fields.LabeledField(label, icon, hint, size, textStyle, this.enabled, textColor, composer, changed, modifierFlags);
+        app.widgets.TextFields.PasswordField(label, icon, hint, size, textStyle, this.enabled, textColor, composer, changed, modifierFlags);
         return D1.o_2.a;
     }
 }

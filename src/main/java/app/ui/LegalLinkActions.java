@@ -25,6 +25,11 @@ public final /* synthetic */ class LegalLinkActions implements R1.a_2 {
         this.context = context;
     }
 
+    /** The privacy page, served beside the account API (its base is the mirage.api.base setting). */
+    public static String privacyUrl() {
+        return System.getProperty("mirage.api.base", "https://service.example") + "/privacy";
+    }
+
     @Override
     public final Object a() {
         D1.o_2 unit = D1.o_2.a;
@@ -32,7 +37,7 @@ public final /* synthetic */ class LegalLinkActions implements R1.a_2 {
             case 0: {
                 Context context = this.context;
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy")).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(privacyUrl())).addFlags(268435456));
                 } catch (Throwable error) {
                     // Catching Throwable keeps a failed startActivity, such as
                     // ActivityNotFoundException, from escaping the click.
@@ -43,7 +48,7 @@ public final /* synthetic */ class LegalLinkActions implements R1.a_2 {
             case 1: {
                 Context context = this.context;
                 try {
-                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@app.example")).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@service.example")).addFlags(268435456));
                 } catch (Throwable error) {
                     a.a_2.u(error);
                 }
@@ -52,7 +57,7 @@ public final /* synthetic */ class LegalLinkActions implements R1.a_2 {
             default: {
                 Context context = this.context;
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy")).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(privacyUrl())).addFlags(268435456));
                 } catch (Throwable error) {
                     a.a_2.u(error);
                 }

@@ -1,11 +1,11 @@
 package app.ui;
 
 import C.x1_2;
-import app.common.BoostUi;
+import boost.BoostUi;
 import ui.MirageViewModel;
 import ui.Localizer;
-import app.network.LineGroup;
-import app.network.LineInfo;
+import network.NodeGroup;
+import network.Region;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -68,10 +68,10 @@ public final class LineListContent implements R1.f_2 {
                     while (index < size) {
                         Object item = lineGroups.get(index);
                         index++;
-                        LineGroup lineGroup = (LineGroup) item;
+                        NodeGroup lineGroup = (NodeGroup) item;
                         // A group counts as selected when its line id equals key. A null key
                         // selects nothing. Several groups with that id would all show as selected.
-                        boolean areEqual = lineGroup.line.id.equals(key);
+                        boolean areEqual = lineGroup.region.id.equals(key);
                         R.o_2 heightModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 66, 0.0F, 2);
                         composer.U(1930064179);
                         MirageViewModel viewModel = (MirageViewModel) extra;
@@ -129,16 +129,16 @@ public final class LineListContent implements R1.f_2 {
                             F.m_2.o(i2, composer, i2, setterBlock3);
                         }
                         F.d_2.O(composer, setterBlock4, materialize2);
-                        LineInfo lineInfo = lineGroup.line;
+                        Region lineInfo = lineGroup.region;
                         F.k0_2 languageLocal = Localizer.LocalLanguage;
-                        String pick = Localizer.pick(lineInfo.title, lineInfo.subtitle);
+                        String pick = Localizer.pick(lineInfo.zh, lineInfo.en);
                         // The selected row's title uses colorGood and titleWeight. Every other row
                         // uses colorNeutral and E0.k_2.g.
                         long j = areEqual ? AppColors.colorGood : AppColors.colorNeutral;
                         long sp = U1.a_2.E(17);
                         long sp2 = U1.a_2.E(21);
                         x1_2.b(pick, null, j, sp, areEqual ? ComposableContentKt.boldWeight : E0.k_2.g, 0L, null, sp2, 0, false, 0, 0, null, composer, 3072, 6, 130002);
-                        List list = lineGroup.lines;
+                        List list = lineGroup.nodes;
                         // The count label follows the list size. 1 gives "1 line", 3 gives "3
                         // lines" and 0 gives "0 lines". The Chinese text has a single form for
                         // every count.

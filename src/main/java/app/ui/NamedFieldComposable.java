@@ -24,7 +24,7 @@ public final class NamedFieldComposable implements R1.e_2 {
         int changed = F.d_2.R(flags | 1);
         String email = this.email;
         String password = this.password;
-        app.boost.BoostUi.MetricRow(email, code, password, composer, changed);
+        boost.BoostUi.MetricRow(email, code, password, composer, changed);
         return D1.o_2.a;
     }
 }

@@ -12,13 +12,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import model.Node;
+import network.Node;
 
 import tours.mirage.app.link.LatencySample;
 import tours.mirage.app.link.SessionReport;
 import tours.mirage.app.link.TunnelStatus;
 
-import widgets.BoostUi;
+import boost.BoostUi;
 
 /**
  * Lays out one row of height 64 per node, or a loading row when the list is empty. Every

@@ -18,7 +18,7 @@ public final class RatioComposable implements R1.e_2 {
         F.q_2 composer = (F.q_2) o1;
         ((Integer) o2).getClass();
         int changed = F.d_2.R(1);
-        app.boost.BoostUi.LatencyValue(ratio, active, composer, changed);
+        boost.BoostUi.LatencyValue(ratio, active, composer, changed);
         return D1.o_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import ui.MirageViewModel;
-import app.network.LineInfo;
-import app.network.RegionGroup;
-import app.network.RegionInfo;
+import network.Node;
+import network.NodeGroup;
+import network.Region;
 import tours.mirage.app.link.TunnelStatus;
 
 /**
@@ -12,16 +12,16 @@ import tours.mirage.app.link.TunnelStatus;
  */
 public final class RegionLineListComposable implements R1.f_2 {
     public final MirageViewModel repository;
-    public final RegionGroup region;
+    public final NodeGroup region;
     public final R1.a_2 regionClick;
     public final boolean autoRoute;
-    public final LineInfo line;
+    public final Node line;
     public final Double latency;
     public final R1.a_2 lineClick;
     public final F.d0_2 statusState;
     public final F.d0_2 autoState;
 
-    public RegionLineListComposable(MirageViewModel repository, RegionGroup region, R1.a_2 regionClick, boolean autoRoute, LineInfo line, Double latency, R1.a_2 lineClick, F.d0_2 statusState, F.d0_2 autoState) {
+    public RegionLineListComposable(MirageViewModel repository, NodeGroup region, R1.a_2 regionClick, boolean autoRoute, Node line, Double latency, R1.a_2 lineClick, F.d0_2 statusState, F.d0_2 autoState) {
         this.repository = repository;
         this.region = region;
         this.regionClick = regionClick;
@@ -111,14 +111,14 @@ public final class RegionLineListComposable implements R1.f_2 {
                     i0.c_2.a = gridIcon;
                 }
                 String regionLabel = ui.Localizer.localize("\u533a\u670d", "Region");
-                RegionGroup region = this.region;
-                RegionInfo regionInfo;
+                NodeGroup region = this.region;
+                Region regionInfo;
                 String regionName;
                 // A null region, or a region without info, falls back to the placeholder.
-                if (region != null && (regionInfo = region.info) != null)
-                    regionName = ui.Localizer.localize(regionInfo.nameZh, regionInfo.nameEn);
+                if (region != null && (regionInfo = region.region) != null)
+                    regionName = ui.Localizer.localize(regionInfo.zh, regionInfo.en);
                 else regionName = "\u2014";
-                app.boost.BoostUi.StatCard(gridIcon, regionLabel, regionName, null, regionClick, composer, 3072);
+                boost.BoostUi.StatCard(gridIcon, regionLabel, regionName, null, regionClick, composer, 3072);
                 ComposableContentKt.background(androidx.compose.foundation.layout.b_2.g(R.l_2.a, 56, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
             }
             composer.p(false);
@@ -127,12 +127,12 @@ public final class RegionLineListComposable implements R1.f_2 {
             if (autoRoute) {
                 lineName = ((TunnelStatus) statusState.getValue()).getNodeName();
             } else {
-                LineInfo line = this.line;
+                Node line = this.line;
                 if (line != null) lineName = line.name;
             }
             // The Auto prefix follows autoState, while the name source above follows autoRoute;
             // the two are read independently.
-            app.boost.BoostUi.StatCard(IconCatalog.linesIcon, ui.Localizer.localize("\u7ebf\u8def", "Line"),
+            boost.BoostUi.StatCard(IconCatalog.linesIcon, ui.Localizer.localize("\u7ebf\u8def", "Line"),
                     ((Boolean) autoState.getValue()).booleanValue() ? ui.Localizer.localize("\u81ea\u52a8", "Auto") + " \u00b7 " + lineName : lineName, latency,
                     lineClick, composer, 0);
             // The line card always gets a divider, whether or not the region row was shown.

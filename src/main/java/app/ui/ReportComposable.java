@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screen.BoostUi;
+import boost.BoostUi;
 import tours.mirage.app.link.SessionReport;
 
 /**

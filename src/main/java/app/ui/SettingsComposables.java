@@ -15,6 +15,10 @@ public final class SettingsComposables implements R1.e_2 {
     public static final SettingsComposables BEFORE_START = new SettingsComposables(0);
     public static final SettingsComposables SPACER = new SettingsComposables(1);
     public static final SettingsComposables OPEN_SOURCE = new SettingsComposables(2);
+    /** The names ScreenLambdas and ScreenLambdasB use: the disclosure title, the sheet handle, the licences title. */
+    public static final SettingsComposables SCREEN_BODY = BEFORE_START;
+    public static final SettingsComposables PANEL_BODY = SPACER;
+    public static final SettingsComposables EXTRA_PANEL_BODY = OPEN_SOURCE;
     public final int variant;
 
     public SettingsComposables(int variant) {

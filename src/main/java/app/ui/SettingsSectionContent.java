@@ -2,7 +2,7 @@ package app.ui;
 
 import app.components.SettingsComposables;
 import ui.Localizer;
-import app.network.AccountInfo;
+import network.AccountInfo;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,7 +46,7 @@ public final class SettingsSectionContent implements R1.f_2 {
                     AccountInfo account3 = (AccountInfo) accountState.getValue();
                     // Only a positive expiresAt gives a date. Zero or a negative value hides the
                     // Expires row.
-                    Long expiresAt = account3 != null && account3.expiresAt > 0L ? Long.valueOf(account3.expiresAt) : null;
+                    Long expiresAt = account3 != null && account3.planExpiresAt > 0L ? Long.valueOf(account3.planExpiresAt) : null;
                     // This is closed by p(false) after the optional row. Keep both around it so
                     // the pairing holds whether or not the row is drawn.
                     composer.U(-398137677);
@@ -59,8 +59,8 @@ public final class SettingsSectionContent implements R1.f_2 {
                     }
                     composer.p(false);
                     AccountInfo account4 = (AccountInfo) accountState.getValue();
-                    // Details appear only when usage is above zero.
-                    if (account4 != null && account4.usage > 0L) {
+                    // Details appear only when the plan has a data cap.
+                    if (account4 != null && account4.capBytes > 0L) {
                         SettingsComposables.accountDetails(account4, composer, 0);
                     }
                 }

@@ -26,7 +26,7 @@ public final class StageLatchComposable implements R1.e_2 {
         int changed = F.d_2.R(1);
         Stage stage = this.stage;
         long timeoutMs = this.timeoutMs;
-        app.boost.BoostUi.StatusHeader(enabled, animated, stage, timeoutMs, composer, changed);
+        boost.BoostUi.StatusHeader(enabled, animated, stage, timeoutMs, composer, changed);
         return D1.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screen.BoostUi;
+import boost.BoostUi;
 
 /**
  * Composable wrapper: forwards the captured icon, text, flag and click action to BoostUi.ModeTab.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screen.BoostUi;
+import boost.BoostUi;
 
 /**
  * Composable wrapper: forwards the captured flags, texts and click action to BoostUi.LatencyValue.

@@ -30,7 +30,7 @@ public final class TitledFieldComposable implements R1.e_2 {
         String title = this.title;
         Double value = this.value;
         R1.a_2 onSelect = this.onSelect;
-        app.boost.BoostUi.StatCard(colors, title, description, value, onSelect, composer, changed);
+        boost.BoostUi.StatCard(colors, title, description, value, onSelect, composer, changed);
         return D1.o_2.a;
     }
 }
