@@ -1,22 +1,13 @@
 #!/usr/bin/env bash
 # Usage: android-prep.sh <project.basedir> <project.build.directory> <app package>
 # Unpacks the AARs' classes onto the class path, makes R with Debian's aapt, writes Robolectric's
-# test_config.properties, and stages the sources that compile (tools/staging-excludes.txt lists the rest).
+# test_config.properties.
 set -euo pipefail
 B=$(realpath "$1"); T=$(realpath -m "$2"); PKG=$3
 FW=/usr/share/android-framework-res/framework-res.apk
 if ! command -v aapt >/dev/null || [ ! -f "$FW" ]; then
   echo "android-prep: needs Debian's aapt and android-framework-res: apt-get install -y aapt android-framework-res" >&2; exit 1
 fi
-# Staging: src/main/java less the files that do not compile yet.
-rm -rf "$T/stage"; mkdir -p "$T/stage"
-(cd "$B/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) \
-  | grep -vxF -f <(grep -v '^#' "$B/tools/staging-excludes.txt" | sed '/^$/d'; echo '//none//') \
-  | (cd "$B/src/main/java" && xargs -r cp --parents -p -t "$T/stage")
-# stubs/staged-out holds placeholders for first-commit files others name; staged only while the real file is left out.
-{ grep -v '^#' "$B/tools/staging-excludes.txt" || true; } | sed '/^$/d' | while read -r f; do
-  if [ -f "$B/stubs/staged-out/$f" ]; then (cd "$B/stubs/staged-out" && cp --parents -p "$f" "$T/stage"); fi
-done
 STAMP=$T/classes/.android-prep   # inside target/classes: wiping that dir forces a rerun
 if [ -f "$STAMP" ] && [ -f "$T/test-classes/com/android/tools/test_config.properties" ] && [ -d "$T/generated-sources/aapt" ] \
    && [ -z "$(find "$B/pom.xml" "$B/src/main/res" "$B/src/main/AndroidManifest.xml" "$B/src/main/assets" "$0" -newer "$STAMP" -print -quit)" ]; then
