@@ -238,7 +238,9 @@ object BoostUi {
       ) {
         ScreenLambdasB.first.invoke(composer, 6)
         row(composer, Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
-          box(composer, r.S_2.a(Modifier)) {}
+          box(composer, r.S_2.a(Modifier)) {
+            Dialogs.ActionButton(Localizer.pick("刷新", "Refresh"), remember(composer, -862300129) { ActionRunner(1, viewModel) } as R1.a_2, composer, 0)
+          }
           Dialogs.ActionButton(Localizer.pick("完成", "Done"), close, composer, 0)
         }
         AccountSheetContent(viewModel, account, context, editing, oldPassword, newPassword, busy, close, confirmingDelete, password, showLicenses)
