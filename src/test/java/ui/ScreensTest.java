@@ -11,6 +11,7 @@ import android.content.Intent;
 import app.network.PrefsStore;
 import app.network.ServiceApi;
 import androidx.lifecycle.ViewModelProvider;
+import host.Screen;
 import host.ShadowVpnBuilder;
 import host.TunnelProcess;
 import java.io.ByteArrayOutputStream;
@@ -108,9 +109,7 @@ public class ScreensTest {
 
     @Test
     public void freshStartShowsSignInAndSignUpWithTheMailedCodeLandsOnTheMainScreen() {
-        Screen s = new Screen().see("Sign in to your account");
-        s.click("No account? Create one").type("Email", "new@mail.test").type("New password (6+ characters)", "secret1").click("Send code");
-        s.type("E-mail code", code("new@mail.test", "register")).click("Sign up").see("Not connected").see("new@mail.test");
+        new Screen().see("Sign in to your account").signUp("new@mail.test", "secret1", () -> code("new@mail.test", "register")).see("new@mail.test");
     }
 
     @Test
