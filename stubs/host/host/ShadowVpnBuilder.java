@@ -1,6 +1,6 @@
 // Host stand-in for VpnService.Builder under Robolectric, which has no TUN device (establish()
 // answers null) and whose addAddress/addRoute/addDnsServer need Android-only InetAddress parsing.
-// It records the settings and hands back a real ParcelFileDescriptor (the read end of a pipe) as
+// It takes the settings and hands back a real ParcelFileDescriptor (the read end of a pipe) as
 // the TUN; tuns() lists every descriptor handed out, so a test can see that none is left open.
 package host;
 
@@ -18,23 +18,19 @@ import org.robolectric.annotation.Resetter;
 public class ShadowVpnBuilder {
     private static final List<ParcelFileDescriptor> TUNS = new ArrayList<>();
     @RealObject private VpnService.Builder real;
-    public final List<String> settings = new ArrayList<>();
 
     @Implementation
     protected VpnService.Builder addAddress(String address, int prefix) {
-        settings.add("address " + address + "/" + prefix);
         return real;
     }
 
     @Implementation
     protected VpnService.Builder addRoute(String address, int prefix) {
-        settings.add("route " + address + "/" + prefix);
         return real;
     }
 
     @Implementation
     protected VpnService.Builder addDnsServer(String address) {
-        settings.add("dns " + address);
         return real;
     }
 

@@ -12,8 +12,6 @@ import org.json.JSONObject;
 public final class LibXray {
     private static boolean running;
     private static String config = "";
-    private static DialerController dialer;
-    private static String dns = "";
 
     private LibXray() {}
 
@@ -71,16 +69,10 @@ public final class LibXray {
         }
     }
 
-    public static synchronized void registerDialerController(DialerController controller) {
-        dialer = controller;
-    }
+    // No traffic is carried, so no socket is dialled or resolved through these.
+    public static void registerDialerController(DialerController controller) {}
 
-    public static synchronized void setDNS(DialerController controller, String server) {
-        dialer = controller;
-        dns = server;
-    }
+    public static void setDNS(DialerController controller, String server) {}
 
-    public static synchronized void resetDNS() {
-        dns = "";
-    }
+    public static void resetDNS() {}
 }

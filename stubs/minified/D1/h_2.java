@@ -1,5 +1,4 @@
 // Stand-in for a minified library name: kotlin.Pair (kotlin-stdlib); d and e are first and second.
-// Converted to the real kotlin.Pair where a library call takes pairs (B1.k_2).
 package D1;
 
 import java.util.Objects;
@@ -11,10 +10,6 @@ public final class h_2<A, B> {
     public h_2(A first, B second) {
         this.d = first;
         this.e = second;
-    }
-
-    public kotlin.Pair<A, B> real() {
-        return new kotlin.Pair<>(d, e);
     }
 
     @Override

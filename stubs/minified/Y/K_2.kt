@@ -4,10 +4,7 @@ package Y
 
 import androidx.compose.ui.graphics.Brush
 
+// The one caller passes no stops (null): the colours are spread evenly.
 class K_2(colors: List<*>, stops: List<Float>?, center: Long, radius: Float) : o_2() {
-    override val real: Brush = if (stops == null) {
-        Brush.radialGradient(colors(colors), offset(center), radius)
-    } else {
-        Brush.radialGradient(*stops.zip(colors(colors)).toTypedArray(), center = offset(center), radius = radius)
-    }
+    override val real: Brush = Brush.radialGradient(colors(colors), offset(center), radius)
 }

@@ -1,5 +1,6 @@
 // Stand-in for a minified library name: a merged holder of statics handing on to the real ones:
-// ui AlphaKt.alpha, ui-geometry CornerRadius, ui-unit Constraints.fixed; a_3 is an image-vector cache.
+// ui AlphaKt.alpha, ui-geometry CornerRadius, ui-unit Constraints(...), kotlin Result.failure; a_3 is an
+// image-vector cache.
 package a
 
 import Y.pack

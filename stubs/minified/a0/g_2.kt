@@ -1,5 +1,5 @@
 // Stand-in for a minified library name: androidx.compose.ui.graphics.drawscope.Stroke (ui-graphics),
-// the $default constructor: mask bits 1-3 default miter, cap and join (pathEffect was dropped).
+// the $default constructor: mask bits 0-3 default width, miter, cap and join (pathEffect was dropped).
 package a0
 
 import androidx.compose.ui.graphics.StrokeCap

@@ -1,7 +1,6 @@
 // Replacement for a minified library name: a merged holder of static members; a0 is
 // androidx.compose.foundation.relocation.ScrollIntoView.scrollIntoView (foundation-android; Kotlin-internal there);
-// Y and d0 are ScrollKt's rememberScrollState(0) and verticalScroll(state). (Its other role, the account
-// sheet's rows b/c/f, is app code: app.components.SettingsComposables.)
+// Y and d0 are ScrollKt's rememberScrollState(0) and verticalScroll(state).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a2

@@ -3,8 +3,7 @@ package P;
 import android.app.Activity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.lifecycle.ViewModelProvider;
-import ui.MirageViewModel;
+import tours.mirage.app.MainActivity;
 
 /**
  * The VPN-consent result that MainActivity registers (f.a_2(1), launched with the intent of
@@ -20,8 +19,7 @@ public final class g_2 implements ActivityResultCallback<ActivityResult> {
     @Override
     public void onActivityResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
-            // The same view model MainActivity's viewModels() delegate gives: one store, one key.
-            new ViewModelProvider(activity).get(MirageViewModel.class).connect();
+            ((MainActivity) activity).getViewModel().connect();
         }
     }
 }

@@ -23,7 +23,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.DateRange
 import androidx.compose.material.icons.outlined.Info
-import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.PlayArrow
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material.icons.outlined.Settings
@@ -88,7 +87,7 @@ import tours.mirage.app.link.TunnelStatus
 import ui.Localizer
 import ui.MirageViewModel
 
-/** The main screen and its panels (the code also calls this app.boost., app.common., app.screen. and widgets.BoostUi). */
+/** The main screen and its panels. */
 object BoostUi {
   /**
    * Reads the server config the view model puts into the START intent. A missing connection field
@@ -355,7 +354,7 @@ object BoostUi {
     } else {
       row(composer, Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
         ModeTab(e0.f_2(Icons.Outlined.PlayArrow), Localizer.pick("加速", "Boost"), selected == ScreenTab.ACCEL, SelectTabAction(onSelect, 0), composer, 0)
-        ModeTab(e0.f_2(Icons.Outlined.List), Localizer.pick("线路", "Lines"), selected == ScreenTab.LINES, SelectTabAction(onSelect, 1), composer, 0)
+        ModeTab(IconCatalog.linesIcon, Localizer.pick("线路", "Lines"), selected == ScreenTab.LINES, SelectTabAction(onSelect, 1), composer, 0)
         ModeTab(e0.f_2(Icons.Outlined.DateRange), Localizer.pick("报告", "Reports"), selected == ScreenTab.REPORT, SelectTabAction(onSelect, 2), composer, 0)
       }
       hairline(null, composer, 0, 1)
@@ -406,7 +405,7 @@ object BoostUi {
     )
     LatencyValue(
       choice.value == AccelMode.GAME, modeName(AccelMode.GAME), true,
-      Localizer.pick("只加速游戏流量，其余直连", "Only game traffic goes through the line"),
+      Localizer.pick("为游戏调优：不嗅探，用系统 DNS", "Tuned for games: no sniffing, system DNS"),
       remember(composer, -862300142) { SetStateAction(choice, 5) } as R1.a_2, composer, 0,
     )
     box(composer, Modifier.padding(horizontal = 20.dp)) {

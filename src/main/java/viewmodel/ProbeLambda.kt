@@ -34,7 +34,7 @@ class ProbeLambda(
         val response = withContext(Dispatchers.IO) { ServiceApi.nodeConfig(token, node.id, mode.id) }
         val config = if (response.code == 200) runCatching { BoostUi.parseServerConfig(response.json) }.getOrNull() else null
         if (config == null) {
-            vm.showError(ServiceApi.describe(response, Localizer.text("获取线路配置失败", "Couldn't load the line")))
+            vm.showError(ServiceApi.humanizeError(response, Localizer.text("获取线路配置失败", "Couldn't load the line")))
             return
         }
         vm.pendingConnect = PendingConnect(config, node.id, node.name, mode, Localizer.text(group.region.zh, group.region.en), node.probe)

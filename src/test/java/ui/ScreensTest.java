@@ -153,7 +153,7 @@ public class ScreensTest {
         s.type("Current password", "secret1").type("New password", "secret2").click("Confirm");
         assertEquals(200, ServiceApi.INSTANCE.login("pw@mail.test", "secret2").getCode());
         s.click("Delete Account").type("Enter password to confirm", "secret2").click("Delete Permanently").see("Sign in to your account");
-        assertEquals(404 / 100, ServiceApi.INSTANCE.login("pw@mail.test", "secret2").getCode() / 100);
+        assertEquals(400, ServiceApi.INSTANCE.login("pw@mail.test", "secret2").getCode());
     }
 
     @Test
@@ -185,7 +185,7 @@ public class ScreensTest {
         s.see("Connected").see("Live latency");
         s.click("Disconnect");
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
-        TunnelProcess.awaitExit(5000);
+        assertTrue(TunnelProcess.awaitExit(5000));
         s.see("Not connected").click("Reports").see("Jitter").see("Latency chart");
         LibXrayBridge.INSTANCE.stopXray();
     }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.AccountFieldContent
@@ -20,7 +19,7 @@ import network.AccountInfo
 import screens.Screens
 import ui.Localizer
 
-/** The account sheet's rows and fields (the code also names these a2.e_2.b, .c and .f). */
+/** The account sheet's rows and fields. */
 object SettingsComposables {
     /** A field block: content with the sheet's side padding. */
     @JvmStatic

@@ -21,7 +21,7 @@ class ChangePasswordAction(
         val response = withContext(Dispatchers.IO) { ServiceApi.changePassword(token, oldPassword, newPassword) }
         vm.showError(
             if (response.code == 200) Localizer.text("密码已修改", "Password changed")
-            else ServiceApi.describe(response, Localizer.text("修改密码失败", "Couldn't change the password")),
+            else ServiceApi.humanizeError(response, Localizer.text("修改密码失败", "Couldn't change the password")),
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import app.auth.EmailPasswordAction
 import app.network.ServiceApi
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
@@ -19,10 +20,9 @@ class EmailCodePasswordAction(
     override suspend fun invoke() {
         val reset = withContext(Dispatchers.IO) { ServiceApi.resetPassword(email.trim(), code.trim(), password) }
         if (reset.code != 200) {
-            vm.showError(ServiceApi.describe(reset, Localizer.text("重置密码失败", "Couldn't reset the password")))
+            vm.showError(ServiceApi.humanizeError(reset, Localizer.text("重置密码失败", "Couldn't reset the password")))
             return
         }
-        val response = withContext(Dispatchers.IO) { ServiceApi.login(email.trim(), password) }
-        vm.signIn(response, email.trim(), Localizer.text("登录失败", "Sign-in failed"))
+        EmailPasswordAction(email, password, vm, null, 0).invoke()
     }
 }

@@ -19,7 +19,7 @@ class SendResetEmailJob(
         val response = withContext(Dispatchers.IO) { ServiceApi.sendCode(email.trim(), isReset) }
         vm.showError(
             if (response.code == 200) Localizer.text("验证码已发送，请查收邮件", "Code sent. Check your e-mail.")
-            else ServiceApi.describe(response, Localizer.text("验证码发送失败", "Couldn't send the code")),
+            else ServiceApi.humanizeError(response, Localizer.text("验证码发送失败", "Couldn't send the code")),
         )
     }
 }

@@ -15,7 +15,7 @@ import javax.net.ssl.SSLSocket
 object ServiceApi {
 
     private val API_HOST get() = System.getProperty("mirage.api.host", "service.example")
-    private val BASE get() = System.getProperty("mirage.api.base", "https://service.example")
+    val BASE get() = System.getProperty("mirage.api.base", "https://service.example")
 
     /** 经域名请求失败后依次直连的备用 IP。 */
     val fallbackHosts get() = System.getProperty("mirage.api.fallbacks")?.split(',')?.filter { it.isNotBlank() } ?: listOf(

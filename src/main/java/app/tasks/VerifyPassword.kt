@@ -24,7 +24,7 @@ class VerifyPassword(
         val token = PrefsStore.token(vm.requireApp()) ?: return
         val response = withContext(Dispatchers.IO) { ServiceApi.deleteAccount(token, password) }
         if (response.code != 200) {
-            vm.showError(ServiceApi.describe(response, Localizer.text("注销账户失败", "Couldn't delete the account")))
+            vm.showError(ServiceApi.humanizeError(response, Localizer.text("注销账户失败", "Couldn't delete the account")))
             return
         }
         vm.logout()

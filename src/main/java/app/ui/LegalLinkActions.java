@@ -27,7 +27,7 @@ public final /* synthetic */ class LegalLinkActions implements R1.a_2 {
 
     /** The privacy page, served beside the account API (its base is the mirage.api.base setting). */
     public static String privacyUrl() {
-        return System.getProperty("mirage.api.base", "https://service.example") + "/privacy";
+        return app.network.ServiceApi.INSTANCE.getBASE() + "/privacy";
     }
 
     @Override

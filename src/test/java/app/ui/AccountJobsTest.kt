@@ -9,27 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import viewmodel.RefreshLambda
 
-/** Sign-up, sign-in, reset, refresh, change password, delete and sign out, each through its handler. */
+/** The account jobs the screen tests leave out: reset, the Refresh button, an expired session, a wrong delete password. */
 class AccountJobsTest : JobTest() {
     private var signedOut = false
     private val onSignedOut = R1.a_2 { signedOut = true; D1.o_2.a }
-
-    @Test
-    fun signUpSignOutAndSignIn() {
-        signUp()
-        assertEquals("ann@mail.test", vm.account.value!!.email)
-        SettingsActions(vm, 3, onSignedOut).a()
-        assertTrue(signedOut)
-        assertFalse(vm.loggedIn.value)
-        assertNull(PrefsStore.token(app))
-
-        signIn("ann@mail.test", "wrong-1")
-        assertEquals("Wrong e-mail or password", vm.errorMessage.value)
-        assertFalse(vm.loggedIn.value)
-        signIn("ann@mail.test", "secret1")
-        assertTrue(vm.loggedIn.value)
-        assertNull(vm.errorMessage.value)
-    }
 
     @Test
     fun resetForgottenPassword() {
@@ -67,34 +50,13 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun changePassword() {
-        signUp()
-        val editing = state(true)
-        val old = state("secret1")
-        val new = state("secret2")
-        run(PasswordSubmitAction(vm, old, new, editing))
-        assertEquals("Password changed", vm.errorMessage.value)
-        assertEquals(false, editing.value)
-        assertEquals("", old.value)
-        assertEquals(400, ServiceApi.login("ann@mail.test", "secret1").code)
-        assertEquals(200, ServiceApi.login("ann@mail.test", "secret2").code)
-    }
-
-    @Test
-    fun deleteAccount() {
+    fun deleteWithAWrongPasswordKeepsTheAccount() {
         signUp()
         val confirming = state(true)
-        val password = state("wrong-1")
-        run(PasswordSubmitAction(vm, password, onSignedOut, confirming))
+        run(PasswordSubmitAction(vm, state("wrong-1"), onSignedOut, confirming))
         assertEquals("Wrong password", vm.errorMessage.value)
+        assertFalse(signedOut)
         assertTrue(vm.loggedIn.value)
         assertEquals(true, confirming.value)
-
-        password.value = "secret1"
-        run(PasswordSubmitAction(vm, password, onSignedOut, confirming))
-        assertTrue(signedOut)
-        assertFalse(vm.loggedIn.value)
-        assertEquals(false, confirming.value)
-        assertEquals(400, ServiceApi.login("ann@mail.test", "secret1").code)
     }
 }

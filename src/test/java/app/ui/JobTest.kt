@@ -80,8 +80,4 @@ abstract class JobTest {
         assertTrue(vm.loggedIn.value)
         assertEquals(email, PrefsStore.prefs(app).getString("email", null))
     }
-
-    /** Sign-in as the sign-in screen does it, in LOGIN mode. */
-    fun signIn(email: String, password: String) =
-        run(LoginSubmitAction(vm, state(AuthAction.LOGIN), state(email), state(password), state("")))
 }

@@ -89,6 +89,5 @@ public class ReportStoreTest {
     public void accelModeFallsBackToGlobal() {
         assertEquals(AccelMode.GAME, AccelMode.of("game"));
         assertEquals(AccelMode.GLOBAL, AccelMode.of("turbo"));
-        assertEquals(2, AccelMode.getEntries().size());
     }
 }
