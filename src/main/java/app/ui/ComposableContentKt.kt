@@ -595,6 +595,7 @@ fun backdropImage(alpha: Float, magnify: Boolean, composer: F.q_2, changed: Int,
                     }
                     xml.next()
                 }
+                xml.close()
                 // The entry stores the TypedValue's changingConfigurations, not the ones
                 // accumulated on parserState.
                 val parsed = v0.a_2(builder.b(), changingConfigurations)
