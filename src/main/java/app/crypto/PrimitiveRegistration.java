@@ -1,8 +1,9 @@
 package app.crypto;
 
 import A1.F_2;
-import A1.s0;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.proto.RegistryConfig;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -33,13 +34,13 @@ public abstract class PrimitiveRegistration {
         Class key = factories[0].a; // primitive class
         Collections.unmodifiableMap(map);
 
-        int internal = s0.CONFIG_NAME_FIELD_NUMBER;
+        int internal = RegistryConfig.CONFIG_NAME_FIELD_NUMBER;
 
         // A registration failure becomes ExceptionInInitializerError, so any later use of this
         // class fails with NoClassDefFoundError.
         try {
             n_2.g(AeadKeyManager.INSTANCE);
-            if (!s1.a_2.a()) {
+            if (!TinkFipsUtil.useOnlyFips()) {
                 f_2[] regFactories = {new f_2(c_2.class, 9)};
                 n_2.e(new h_2(F_2.class, regFactories, 8), true);
             }

@@ -2,6 +2,7 @@ package app.crypto;
 
 import B1.m_2;
 
+import com.google.crypto.tink.CryptoFormat;
 import i1.d_2;
 
 import java.security.GeneralSecurityException;
@@ -78,8 +79,8 @@ public final class RoutingAead implements c_2 {
             }
         }
         // Fallback runs even after prefix matches failed, and it passes the whole token, prefix
-        // included, to the entries under o1.b_2.a.
-        List<k_2> rawEntries = (List<k_2>) ps.v(o1.b_2.a);
+        // included, to the entries under CryptoFormat.RAW_PREFIX.
+        List<k_2> rawEntries = (List<k_2>) ps.v(CryptoFormat.RAW_PREFIX);
         for (k_2 entry : rawEntries) {
             try {
                 byte[] plain = ((c_2) entry.b).b(token, associatedData);

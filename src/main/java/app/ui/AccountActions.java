@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ui.Localizer;
 import ui.MirageViewModel;
 
@@ -36,7 +38,7 @@ public final class AccountActions implements R1.f_2 {
         r.u_2 hairList = (r.u_2) receiverArg;
         F.q_2 composer = (F.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S1.i_2.e(hairList, "$this$HairList");
+        Intrinsics.checkNotNullParameter(hairList, "$this$HairList");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -181,13 +183,13 @@ public final class AccountActions implements R1.f_2 {
                 q0.f_2 setLocals = q0.g_2.d;
                 F.d_2.O(composer, setLocals, rowLocals);
                 q0.f_2 setKey = q0.g_2.f;
-                if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     F.m_2.o(rowKey, composer, rowKey, setKey);
                 }
                 q0.f_2 setModifier = q0.g_2.c;
                 F.d_2.O(composer, setModifier, rowNodeModifier);
                 // Deletion is only possible with a password entered and no request running.
-                boolean enabled = !((Boolean) this.busy.getValue()).booleanValue() && !a2.k_2.l0((String) password.getValue());
+                boolean enabled = !((Boolean) this.busy.getValue()).booleanValue() && !StringsKt.isBlank((String) password.getValue());
                 // The enabled flag picks 1.0 or 0.45 here and is also passed to the click modifier
                 // below, so look and clickability follow busy and password together.
                 R.o_2 buttonModifier = i0.c_2.g(a.a_2.l(c_2.d(r.S_2.a(modifier), 52, 0.0f, 2), enabled ? 1.0f : 0.45f), t.e_2.a());
@@ -222,7 +224,7 @@ public final class AccountActions implements R1.f_2 {
                 }
                 F.d_2.O(composer, setPolicy, boxPolicy);
                 F.d_2.O(composer, setLocals, boxLocals);
-                if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                     F.m_2.o(boxKey, composer, boxKey, setKey);
                 }
                 F.d_2.O(composer, setModifier, boxNodeModifier);

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import app.components.SettingsComposables;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ui.Localizer;
 import ui.MirageViewModel;
 
@@ -68,7 +70,7 @@ public final class AccountSettingsContent implements R1.f_2 {
                 q0.f_2 compoundKeySetter = q0.g_2.f;
                 // The compound key setter runs only when O is true or the value from K() differs
                 // from compoundKeyHash.
-                if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                     F.m_2.o(compoundKeyHash, composer, compoundKeyHash, compoundKeySetter);
                 }
                 F.d_2.O(composer, q0.g_2.c, materialized);
@@ -76,10 +78,10 @@ public final class AccountSettingsContent implements R1.f_2 {
                 R.o_2 fillWidth = r.S_2.a(modifierCompanion);
                 boolean booleanValue = ((Boolean) this.busy.getValue()).booleanValue();
                 boolean z = false;
-                // Confirm is enabled only when not busy, the old password fails a2.k_2.l0, and the
+                // Confirm is enabled only when not busy, the old password is not blank, and the
                 // new one has at least 6 characters. So "abc12" leaves it disabled and "abc123"
                 // enables it.
-                if (!booleanValue && !a2.k_2.l0((String) stateHolder.getValue()) && ((String) stateHolder2.getValue()).length() >= 6) {
+                if (!booleanValue && !StringsKt.isBlank((String) stateHolder.getValue()) && ((String) stateHolder2.getValue()).length() >= 6) {
                     z = true;
                 }
                 composer.U(1844106378);

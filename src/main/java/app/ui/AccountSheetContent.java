@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.Localizer;
 import ui.MirageViewModel;
 import ui.SessionState;
@@ -55,7 +56,7 @@ public final class AccountSheetContent implements R1.f_2 {
         r.u_2 modalBottomSheet = (r.u_2) receiverArg;
         F.q_2 composer = (F.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S1.i_2.e(modalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -80,7 +81,7 @@ public final class AccountSheetContent implements R1.f_2 {
             q0.f_2 setLocals = q0.g_2.d;
             F.d_2.O(composer, setLocals, columnLocals);
             q0.f_2 setKey = q0.g_2.f;
-            if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 F.m_2.o(columnKey, composer, columnKey, setKey);
             }
             q0.f_2 setModifier = q0.g_2.c;
@@ -130,7 +131,7 @@ public final class AccountSheetContent implements R1.f_2 {
                 }
                 F.d_2.O(composer, setPolicy, expiredPolicy);
                 F.d_2.O(composer, setLocals, expiredLocals);
-                if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(expiredKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(expiredKey))) {
                     F.m_2.o(expiredKey, composer, expiredKey, setKey);
                 }
                 F.d_2.O(composer, setModifier, expiredNodeModifier);
@@ -214,7 +215,7 @@ public final class AccountSheetContent implements R1.f_2 {
             F.d_2.O(composer, q0.g_2.e, boxPolicy);
             F.d_2.O(composer, q0.g_2.d, boxLocals);
             q0.f_2 setBoxKey = q0.g_2.f;
-            if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                 F.m_2.o(boxKey, composer, boxKey, setBoxKey);
             }
             F.d_2.O(composer, q0.g_2.c, boxNodeModifier);

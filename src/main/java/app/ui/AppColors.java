@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Color constants shared across the UI. For example, textMuted is used for the loading text and
  * error for Timeout in the node list.
@@ -36,13 +38,13 @@ public abstract class AppColors {
         gradientMid = Y.o_2.d(4287327231L);
         twoStops[0] = new Y.t_2(gradientStart);
         twoStops[1] = new Y.t_2(gradientEnd);
-        gradientTwoTone = B1.k_2.j(E1.k_2.Q(twoStops));
+        gradientTwoTone = B1.k_2.j(ArraysKt.asList(twoStops));
         threeStops[0] = new Y.t_2(gradientStart);
         threeStops[1] = new Y.t_2(gradientEnd);
         // gradientMid is the third and last stop, not the middle one, so the three-tone gradient
         // ends on it.
         threeStops[2] = new Y.t_2(gradientMid);
-        gradientThreeTone = B1.k_2.j(E1.k_2.Q(threeStops));
+        gradientThreeTone = B1.k_2.j(ArraysKt.asList(threeStops));
     }
     // The colours below are the roles the screens name; each reuses a palette colour above.
     public static final long colorWarning = accent;
@@ -76,6 +78,6 @@ public abstract class AppColors {
     public static final long subtitle = textSecondary;
     public static final long titleText = textPrimary;
     // Fills behind text and rings: the two gradient colours at 35%, so text on them stays readable.
-    public static final Y.D_2 accentBrush = B1.k_2.j(E1.k_2.Q(new Y.t_2[]{new Y.t_2(Y.t_2.b(gradientStart, 0.35f)), new Y.t_2(Y.t_2.b(gradientEnd, 0.35f))}));
-    public static final Y.D_2 titleBrush = B1.k_2.j(E1.k_2.Q(new Y.t_2[]{new Y.t_2(textPrimary), new Y.t_2(accentLight)}));
+    public static final Y.D_2 accentBrush = B1.k_2.j(ArraysKt.asList(new Y.t_2[]{new Y.t_2(Y.t_2.b(gradientStart, 0.35f)), new Y.t_2(Y.t_2.b(gradientEnd, 0.35f))}));
+    public static final Y.D_2 titleBrush = B1.k_2.j(ArraysKt.asList(new Y.t_2[]{new Y.t_2(textPrimary), new Y.t_2(accentLight)}));
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two separate lambdas: branch 0 switches the tab, and any other value draws on a canvas.
  */
@@ -13,7 +16,7 @@ public final class CanvasDraw implements R1.c_2 {
         switch (this.switchingField) {
             case 0:
                 ScreenTab tab = (ScreenTab) obj;
-                S1.i_2.e(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 ((F.d0_2) this.first).setValue(tab);
                 ((F.d0_2) this.second).setValue(null);
                 return D1.o_2.a;
@@ -21,7 +24,7 @@ public final class CanvasDraw implements R1.c_2 {
                 Y.J_2 pathShape = (Y.J_2) this.first;
                 Y.J_2 pathShape2 = (Y.J_2) this.second;
                 a0.d_2 scope = (a0.d_2) obj;
-                S1.i_2.e(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Scale the drawing from a 512-unit wide viewport
                 float scale = X.f_2.c(scope.b()) / 512.0f;
                 B1.m_2 context = scope.a0();
@@ -31,7 +34,7 @@ public final class CanvasDraw implements R1.c_2 {
                 // the transform in place for later drawing.
                 try {
                     ((C.F_2) context.b).y(scale, scale, 0L);
-                    Y.D_2 brush = B1.k_2.n(E1.k_2.Q(new Y.t_2[]{new Y.t_2(AppColors.gradientStart), new Y.t_2(AppColors.gradientEnd)}), 60.0f, 250.0f);
+                    Y.D_2 brush = B1.k_2.n(ArraysKt.asList(new Y.t_2[]{new Y.t_2(AppColors.gradientStart), new Y.t_2(AppColors.gradientEnd)}), 60.0f, 250.0f);
                     a0.d_2.f(scope, pathShape, brush, 0.0f, null, 60);
                     // The same path is drawn twice with one brush: first with no style, then with
                     // the a0.g_2 style of 20.
@@ -48,7 +51,7 @@ public final class CanvasDraw implements R1.c_2 {
                             float floatValue = triple.d.floatValue();
                             float floatValue2 = triple.e.floatValue();
                             float floatValue3 = ((Number) triple.f).floatValue();
-                            a0.d_2.s0(scope, B1.k_2.n(E1.k_2.Q(new Y.t_2[]{new Y.t_2(AppColors.gradientEnd), new Y.t_2(AppColors.gradientMid)}), floatValue, floatValue + floatValue2), U1.a_2.b(100.0f, floatValue), U1.a_2.d(312.0f, floatValue2), floatValue3, null, 0, 112);
+                            a0.d_2.s0(scope, B1.k_2.n(ArraysKt.asList(new Y.t_2[]{new Y.t_2(AppColors.gradientEnd), new Y.t_2(AppColors.gradientMid)}), floatValue, floatValue + floatValue2), U1.a_2.b(100.0f, floatValue), U1.a_2.d(312.0f, floatValue2), floatValue3, null, 0, 112);
                         }
                         return D1.o_2.a;
                     } finally {

@@ -93,14 +93,12 @@ val sweepBrushStops: Y.D_2 = run {
 }
 
 @JvmField
-val statusPalette: List<D1.m_2<Float, Float, Float>> = E1.k_2.Q(
-    arrayOf(
-        D1.m_2(282.0f, 36.0f, 1.0f),
-        D1.m_2(334.0f, 28.0f, 0.82f),
-        D1.m_2(378.0f, 20.0f, 0.62f),
-        D1.m_2(414.0f, 13.0f, 0.42f),
-        D1.m_2(442.0f, 8.0f, 0.26f),
-    )
+val statusPalette: List<D1.m_2<Float, Float, Float>> = listOf(
+    D1.m_2(282.0f, 36.0f, 1.0f),
+    D1.m_2(334.0f, 28.0f, 0.82f),
+    D1.m_2(378.0f, 20.0f, 0.62f),
+    D1.m_2(414.0f, 13.0f, 0.42f),
+    D1.m_2(442.0f, 8.0f, 0.26f),
 )
 
 fun topBar(title: String, onBack: R1.a_2, composer: F.q_2, changed: Int) {
@@ -445,7 +443,7 @@ fun backdropImage(alpha: Float, magnify: Boolean, composer: F.q_2, changed: Int,
                     } else {
                         val name = current.name
                         if (name != null) {
-                            var pathNodes: List<*> = E1.t_2.d
+                            var pathNodes: List<*> = emptyList<Any>()
                             val pathParser: C.F_2 = parserState.c
                             when (name) {
                                 "group" -> {

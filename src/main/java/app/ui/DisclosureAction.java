@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.network.PrefsStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action around the link disclosure.
@@ -27,7 +28,7 @@ public final class DisclosureAction implements R1.a_2 {
     public Object a() {
         switch (kind) {
             case 0:
-                S1.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // apply() writes to disk asynchronously, but later reads of the same
                 // SharedPreferences already see true.
                 PrefsStore.INSTANCE.prefs(context).edit().putBoolean("linkDisclosureV1", true).apply();
@@ -36,7 +37,7 @@ public final class DisclosureAction implements R1.a_2 {
                 onAccepted.a();
                 break;
             default:
-                S1.i_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // A missing key reads as false, so on first use the state is set to true instead
                 // of running the callback.
                 if (PrefsStore.INSTANCE.prefs(context).getBoolean("linkDisclosureV1", false)) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import C.x1_2;
 import boost.BoostUi;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Localizer;
 import tours.mirage.app.link.SessionReport;
 
@@ -21,7 +22,7 @@ public final class DurationRow implements R1.g_2 {
         float dpValue = ((L0.e_2) obj2).d;
         F.q_2 composer = (F.q_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        S1.i_2.e(rowScope, "$this$HorizonNumber");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$HorizonNumber");
         // Unlike the three-argument bodies, this check uses mask 129 and value 128.
         if ((intValue & 129) == 128 && composer.B()) {
             composer.P();
@@ -44,7 +45,7 @@ public final class DurationRow implements R1.g_2 {
             F.d_2.O(composer, q0.g_2.e, columnMeasurePolicy);
             F.d_2.O(composer, q0.g_2.d, currentCompositionLocalScope);
             q0.f_2 setterBlock3 = q0.g_2.f;
-            if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 F.m_2.o(i, composer, i, setterBlock3);
             }
             F.d_2.O(composer, q0.g_2.c, materialize);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The body is empty. Apart from the checks, the only call it can make is composer.P.
  */
@@ -12,7 +14,7 @@ public final class EmptyScopeLambda implements R1.g_2 {
         float f = ((L0.e_2) obj2).d;
         F.q_2 composer = (F.q_2) obj3;
         int changed = ((Number) obj4).intValue();
-        S1.i_2.e(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         if ((changed & 129) == 128 && composer.B()) {
             composer.P();
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import elements.FillElement;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bar whose width is fraction of the available width, filled with AppColors.barFill.
@@ -18,7 +19,7 @@ public final class FractionWidthBox implements R1.f_2 {
         r.r_2 boxWithConstraints = (r.r_2) receiverArg;
         F.q_2 composer = (F.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S1.i_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? (composer.f(boxWithConstraints) ? 4 : 2) | changed : changed) & 19) == 18 && composer.B()) {
             composer.P();
         } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GlowRingDrawer implements R1.c_2 {
     public final float inset;
     public final float spacing;
@@ -16,7 +18,7 @@ public final class GlowRingDrawer implements R1.c_2 {
     @Override
     public final Object m(Object o1) {
         a0.d_2 drawScope = (a0.d_2) o1;
-        S1.i_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float insetPx = drawScope.L(this.inset);
         float spacingPx = drawScope.L(spacing);
         float center = X.f_2.c(drawScope.b()) / 2;

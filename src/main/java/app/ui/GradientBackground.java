@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GradientBackground implements R1.c_2 {
     public final float contentHeightScaleAdjustment;
     public final Float scale_corrected;
@@ -12,7 +14,7 @@ public final class GradientBackground implements R1.c_2 {
     @Override
     public final Object m(Object obj) {
         a0.d_2 scope = (a0.d_2) obj;
-        S1.i_2.e(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         Float f = this.scale_corrected;
         // Example: if L(n) is n px and the canvas is 400 px wide, min is 280 and the diameter is
         // 350.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizonNumberComposable implements R1.g_2 {
     public final boolean selected;
 
@@ -13,7 +15,7 @@ public final class HorizonNumberComposable implements R1.g_2 {
         float value = ((L0.e_2) o2).d;
         F.q_2 composer = (F.q_2) o3;
         int changed = ((Number) o4).intValue();
-        S1.i_2.e(scope, "$this$HorizonNumber");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizonNumber");
         // If neither 0x10 nor 0x20 is set yet, one of them is chosen from composer.c(value).
         if ((changed & 0x30) == 0) {
             changed |= composer.c(value) ? 32 : 16;

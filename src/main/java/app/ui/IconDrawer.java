@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawing, semantics, graphics-layer and icon-path blocks, chosen by index:
@@ -31,7 +33,7 @@ public final class IconDrawer implements R1.c_2 {
         switch (index) {
             case 0: {
                 a0.d_2 $this$drawBehind = (a0.d_2) scope;
-                S1.i_2.e($this$drawBehind, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 // h is reused for the top bar's height and for the bottom bar's offset and height,
                 // so both bars have the same thickness.
                 float h = $this$drawBehind.L(1);
@@ -43,10 +45,10 @@ public final class IconDrawer implements R1.c_2 {
             }
             case 1: {
                 a0.d_2 $this$drawBehind2 = (a0.d_2) scope;
-                S1.i_2.e($this$drawBehind2, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter($this$drawBehind2, "$this$drawBehind");
                 // Two stops of gradientEnd, at 0.75 and 0.0, so the glow fades out towards its
                 // rim.
-                List gradient = E1.k_2.Q(new Y.t_2[]{new Y.t_2(Y.t_2.b(AppColors.gradientEnd, 0.75F)), new Y.t_2(Y.t_2.b(AppColors.gradientEnd, 0.0F))});
+                List gradient = ArraysKt.asList(new Y.t_2[]{new Y.t_2(Y.t_2.b(AppColors.gradientEnd, 0.75F)), new Y.t_2(Y.t_2.b(AppColors.gradientEnd, 0.0F))});
                 // The same 1.6 × X.f_2.c value is passed twice, e.g. 100 gives 160, so the
                 // gradient and the drawn circle share one extent.
                 a0.d_2.B($this$drawBehind2, new Y.K_2(gradient, null, $this$drawBehind2.t(), X.f_2.c($this$drawBehind2.b()) * 1.6F), X.f_2.c($this$drawBehind2.b()) * 1.6F, 0L, 124);
@@ -56,23 +58,23 @@ public final class IconDrawer implements R1.c_2 {
             // child semantics.
             case 2: {
                 x0.i_2 semanticsScope = (x0.i_2) scope;
-                S1.i_2.e(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 return unit;
             }
             case 3: {
                 x0.i_2 semanticsScope2 = (x0.i_2) scope;
-                S1.i_2.e(semanticsScope2, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$clearAndSetSemantics");
                 return unit;
             }
             case 4: {
                 Y.M_2 graphicsLayer = (Y.M_2) scope;
-                S1.i_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.d(1);
                 return unit;
             }
             case 5: {
                 q0.D_2 $this$drawWithContent = (q0.D_2) scope;
-                S1.i_2.e($this$drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
                 // Content is drawn first so that sweepBrush lands on top of it; reversing the two
                 // calls would hide the overlay under the content.
                 $this$drawWithContent.c();
@@ -81,24 +83,24 @@ public final class IconDrawer implements R1.c_2 {
             }
             case 6: {
                 Y.M_2 graphicsLayer2 = (Y.M_2) scope;
-                S1.i_2.e(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.h(-1.0f);
                 return unit;
             }
             case 7: {
                 x0.i_2 semanticsScope3 = (x0.i_2) scope;
-                S1.i_2.e(semanticsScope3, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$clearAndSetSemantics");
                 return unit;
             }
             case 8: {
                 Y.M_2 graphicsLayer3 = (Y.M_2) scope;
-                S1.i_2.e(graphicsLayer3, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 graphicsLayer3.d(1);
                 return unit;
             }
             case 9: {
                 e0.e_2 icon = (e0.e_2) scope;
-                S1.i_2.e(icon, "$this$icon");
+                Intrinsics.checkNotNullParameter(icon, "$this$icon");
                 // The strokes are added before the dots, so the filled dots paint over the strokes
                 // where they overlap.
                 IconCatalog.addIconPath(icon, 1.6f, new IconDrawer(13));
@@ -122,7 +124,7 @@ public final class IconDrawer implements R1.c_2 {
                         new D1.h_2(14.2F, 14.7F)
                 };
                 // each dot is a closed circle of radius 0.75 made of two half arcs
-                for (D1.h_2 center : (List<D1.h_2>) E1.k_2.Q(centers)) {
+                for (D1.h_2 center : (List<D1.h_2>) ArraysKt.asList(centers)) {
                     float x = ((Number) center.d).floatValue();
                     float y = ((Number) center.e).floatValue();
                     // Starts at the circle's leftmost point, e.g. centre (12, 6.5) starts at
@@ -139,7 +141,7 @@ public final class IconDrawer implements R1.c_2 {
             }
             case 10: {
                 e0.g_2 $this$path2 = (e0.g_2) scope;
-                S1.i_2.e($this$path2, "$this$stroke");
+                Intrinsics.checkNotNullParameter($this$path2, "$this$stroke");
                 // Points (15.5, 3.5), (7, 12) and (15.5, 20.5) form a left-pointing chevron,
                 // symmetric about y = 12.
                 $this$path2.h(15.5f, 3.5f);
@@ -149,7 +151,7 @@ public final class IconDrawer implements R1.c_2 {
             }
             case 11: {
                 e0.g_2 $this$path3 = (e0.g_2) scope;
-                S1.i_2.e($this$path3, "$this$stroke");
+                Intrinsics.checkNotNullParameter($this$path3, "$this$stroke");
                 // Mirror image of case 10: apex at (16.5, 12), arms 8 units above and below it.
                 $this$path3.h(8.5f, 4.0f);
                 $this$path3.f(16.5f, 12.0f);
@@ -158,7 +160,7 @@ public final class IconDrawer implements R1.c_2 {
             }
             case 12: {
                 e0.g_2 $this$path4 = (e0.g_2) scope;
-                S1.i_2.e($this$path4, "$this$stroke");
+                Intrinsics.checkNotNullParameter($this$path4, "$this$stroke");
                 // Flat at y = 12.5 from x = 2 to 7.5 and from 17.6 to 22, with a peak at y = 5 and
                 // a trough at y = 19.5 in between.
                 $this$path4.h(2.0f, 12.5f);
@@ -172,7 +174,7 @@ public final class IconDrawer implements R1.c_2 {
             }
             case 13: {
                 e0.g_2 $this$path5 = (e0.g_2) scope;
-                S1.i_2.e($this$path5, "$this$stroke");
+                Intrinsics.checkNotNullParameter($this$path5, "$this$stroke");
                 // Cases 13–15 differ only in centre, (5, 6.5), (19, 6.5) and (12, 18.5), and all
                 // use 2.4.
                 IconCatalog.addSymmetricStrokes($this$path5, 5.0f, 6.5f, 2.4f);
@@ -180,13 +182,13 @@ public final class IconDrawer implements R1.c_2 {
             }
             case 14: {
                 e0.g_2 $this$path6 = (e0.g_2) scope;
-                S1.i_2.e($this$path6, "$this$stroke");
+                Intrinsics.checkNotNullParameter($this$path6, "$this$stroke");
                 IconCatalog.addSymmetricStrokes($this$path6, 19.0f, 6.5f, 2.4f);
                 return unit;
             }
             default: {
                 e0.g_2 $this$path7 = (e0.g_2) scope;
-                S1.i_2.e($this$path7, "$this$stroke");
+                Intrinsics.checkNotNullParameter($this$path7, "$this$stroke");
                 IconCatalog.addSymmetricStrokes($this$path7, 12.0f, 18.5f, 2.4f);
                 return unit;
             }

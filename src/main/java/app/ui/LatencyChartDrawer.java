@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import tours.mirage.app.link.LatencySample;
 
 /**
@@ -24,7 +27,7 @@ public final class LatencyChartDrawer implements R1.c_2 {
     @Override
     public final Object m(Object o1) {
         a0.d_2 drawScope = (a0.d_2) o1;
-        S1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = X.f_2.d(drawScope.b());
         float height = X.f_2.b(drawScope.b());
         float lineThickness = drawScope.L(1);
@@ -50,7 +53,7 @@ public final class LatencyChartDrawer implements R1.c_2 {
                 Object item = iterator.next();
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    E1.m_2.U();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LatencySample sample = (LatencySample) item;
@@ -78,7 +81,7 @@ public final class LatencyChartDrawer implements R1.c_2 {
             }
             if (!list1.isEmpty()) {
                 Y.i_2 fillPath = Y.o_2.h();
-                float firstX = ((Number) ((D1.h_2) E1.l_2.Z(list1)).d).floatValue();
+                float firstX = ((Number) ((D1.h_2) CollectionsKt.first(list1)).d).floatValue();
                 Path path = fillPath.a;
                 // The fill starts and ends on the bottom edge under the first and last valued
                 // points, enclosing the area under the curve.
@@ -91,10 +94,10 @@ public final class LatencyChartDrawer implements R1.c_2 {
                     D1.h_2 pair = (D1.h_2) item;
                     float floatValue1 = ((Number) pair.d).floatValue();
                     Float y = (Float) pair.e;
-                    S1.i_2.b(y);
+                    Intrinsics.checkNotNull(y);
                     fillPath.d(floatValue1, y);
                 }
-                fillPath.d(((Number) ((D1.h_2) E1.l_2.e0(list1)).d).floatValue(), height);
+                fillPath.d(((Number) ((D1.h_2) CollectionsKt.last(list1)).d).floatValue(), height);
                 path.close();
                 Y.t_2[] colors = new Y.t_2[2];
                 long gradientEnd = AppColors.gradientEnd;
@@ -102,7 +105,7 @@ public final class LatencyChartDrawer implements R1.c_2 {
                 colors[0] = new Y.t_2(startColor);
                 long endColor = Y.t_2.b(gradientEnd, 0.0F);
                 colors[1] = new Y.t_2(endColor);
-                a0.d_2.f(drawScope, fillPath, B1.k_2.n(E1.k_2.Q(colors), 0.0F, height), 0.0F, null, 60);
+                a0.d_2.f(drawScope, fillPath, B1.k_2.n(ArraysKt.asList(colors), 0.0F, height), 0.0F, null, 60);
                 Y.i_2 linePath = Y.o_2.h();
                 int size2 = list1.size();
                 int i3 = 0;
@@ -112,13 +115,13 @@ public final class LatencyChartDrawer implements R1.c_2 {
                     i4++;
                     int i5 = i3 + 1;
                     if (i3 < 0) {
-                        E1.m_2.U();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     D1.h_2 pair = (D1.h_2) item;
                     float floatValue1 = ((Number) pair.d).floatValue();
                     Float y = (Float) pair.e;
-                    S1.i_2.b(y);
+                    Intrinsics.checkNotNull(y);
                     // The first valued point only moves the pen, so no segment starts at the
                     // origin.
                     if (i3 == 0) {

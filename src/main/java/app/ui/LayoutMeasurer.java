@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crops the text's box to a band around its first baseline. The band reaches progress times the
@@ -23,8 +24,8 @@ public final class LayoutMeasurer implements R1.f_2 {
         o0.H_2 scope = (o0.H_2) obj;
         o0.E_2 measurable = (o0.E_2) obj2;
         L0.a_2 constraints = (L0.a_2) obj3;
-        S1.i_2.e(scope, "$this$layout");
-        S1.i_2.e(measurable, "m");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "m");
         final o0.M_2 placeable = measurable.c(L0.a_2.a(constraints.a_3, 0, 0, 0, Integer.MAX_VALUE, 3));
         float fontPx = scope.M(U1.a_2.Q(4294967296L, this.factor));
         int baseline = placeable.X(o0.c_2.a);

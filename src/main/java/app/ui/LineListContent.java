@@ -2,6 +2,7 @@ package app.ui;
 
 import C.x1_2;
 import boost.BoostUi;
+import kotlin.jvm.internal.Intrinsics;
 import ui.MirageViewModel;
 import ui.Localizer;
 import network.NodeGroup;
@@ -57,7 +58,7 @@ public final class LineListContent implements R1.f_2 {
                 r.u_2 columnScope = (r.u_2) obj;
                 F.q_2 composer = (F.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S1.i_2.e(columnScope, "$this$HairList");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HairList");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -104,7 +105,7 @@ public final class LineListContent implements R1.f_2 {
                         q0.f_2 setterBlock2 = q0.g_2.d;
                         F.d_2.O(composer, setterBlock2, currentCompositionLocalScope);
                         q0.f_2 setterBlock3 = q0.g_2.f;
-                        if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                             F.m_2.o(i, composer, i, setterBlock3);
                         }
                         q0.f_2 setterBlock4 = q0.g_2.c;
@@ -125,7 +126,7 @@ public final class LineListContent implements R1.f_2 {
                         }
                         F.d_2.O(composer, setterBlock, columnMeasurePolicy);
                         F.d_2.O(composer, setterBlock2, currentCompositionLocalScope2);
-                        if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                             F.m_2.o(i2, composer, i2, setterBlock3);
                         }
                         F.d_2.O(composer, setterBlock4, materialize2);
@@ -156,7 +157,7 @@ public final class LineListContent implements R1.f_2 {
                 R1.e_2 function2 = (R1.e_2) obj;
                 F.q_2 composer2 = (F.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                S1.i_2.e(function2, "inner");
+                Intrinsics.checkNotNullParameter(function2, "inner");
                 // The low bits are filled in only when the caller left (intValue2 & 6) at zero.
                 // For example, intValue2 = 16 with h false gives 16 | 2 = 18, which passes the
                 // skip test below.
@@ -179,7 +180,7 @@ public final class LineListContent implements R1.f_2 {
                     F.d_2.O(composer2, q0.g_2.e, boxMeasurePolicy);
                     F.d_2.O(composer2, q0.g_2.d, currentCompositionLocalScope3);
                     q0.f_2 setterBlock5 = q0.g_2.f;
-                    if (composer2.O || !S1.i_2.a(composer2.K(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
                         F.m_2.o(i3, composer2, i3, setterBlock5);
                     }
                     F.d_2.O(composer2, q0.g_2.c, materialize3);

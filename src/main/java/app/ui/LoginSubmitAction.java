@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.X0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the login form through MirageViewModel.runInScope, picking the action by the ordinal of
@@ -40,9 +41,9 @@ public final class LoginSubmitAction implements R1.a_2 {
                 String code = (String) codeState.getValue();
                 String password = (String) passwordState.getValue();
                 repository.getClass();
-                S1.i_2.e(email, "email");
-                S1.i_2.e(code, "code");
-                S1.i_2.e(password, "password");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(code, "code");
+                Intrinsics.checkNotNullParameter(password, "password");
                 // The argument order differs from ordinal 1: the code comes before the password
                 // here.
                 repository.runInScope(new app.core.EmailCodePasswordAction(email, code, password, repository, null));
@@ -51,17 +52,17 @@ public final class LoginSubmitAction implements R1.a_2 {
                 String password = (String) passwordState.getValue();
                 String code = (String) codeState.getValue();
                 repository.getClass();
-                S1.i_2.e(email, "email");
-                S1.i_2.e(password, "password");
-                S1.i_2.e(code, "code");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(code, "code");
                 repository.runInScope(new app.core.EmailPasswordCodeAction(email, password, code, repository, null));
             }
         } else {
             String email = (String) emailState.getValue();
             String password = (String) passwordState.getValue();
             repository.getClass();
-            S1.i_2.e(email, "email");
-            S1.i_2.e(password, "password");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(password, "password");
             ui.MirageViewModel viewModel;
             (viewModel = repository).runInScope(new app.auth.EmailPasswordAction(email, password, viewModel, null, 2));
         }

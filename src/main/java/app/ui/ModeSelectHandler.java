@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.MirageViewModel;
 import ui.SessionState;
 import tours.mirage.app.link.AccelMode;
@@ -25,12 +26,12 @@ public final class ModeSelectHandler implements R1.c_2 {
         switch (kind) {
             case 0:
                 AccelMode mode = (AccelMode) p;
-                S1.i_2.e(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 viewModel.setAccelMode(mode);
                 return D1.o_2.a;
             default:
                 SessionState state = (SessionState) p;
-                S1.i_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 viewModel.setLanguage(state);
                 return D1.o_2.a;
         }

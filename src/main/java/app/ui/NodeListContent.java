@@ -5,6 +5,7 @@ import C.x1_2;
 
 import F.X0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.Localizer;
 import ui.MirageViewModel;
 
@@ -55,7 +56,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
         r.u_2 HairList = (r.u_2) scopeObject;
         F.q_2 composer = (F.q_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        S1.i_2.e(HairList, "$this$HairList");
+        Intrinsics.checkNotNullParameter(HairList, "$this$HairList");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
             return D1.o_2.a;
@@ -81,7 +82,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             F.d_2.O(composer, q0.g_2.e, boxPolicy);
             F.d_2.O(composer, q0.g_2.d, locals);
             q0.f_2 setCompositeKey = q0.g_2.f;
-            if (composer.O || !S1.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 F.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.O(composer, q0.g_2.c, materialized);
@@ -164,7 +165,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             q0.f_2 setLocals = q0.g_2.d;
             F.d_2.O(composer, setLocals, rowLocals);
             q0.f_2 setCompositeKey = q0.g_2.f;
-            if (composer.O || !S1.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 F.m_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             q0.f_2 setModifier = q0.g_2.c;
@@ -192,7 +193,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
                 }
                 F.d_2.O(composer, setPolicy, tagPolicy);
                 F.d_2.O(composer, setLocals, tagLocals);
-                if (composer.O || !S1.i_2.a(composer.K(), tagKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), tagKey)) {
                     F.m_2.o(tagKey, composer, tagKey, setCompositeKey);
                 }
                 F.d_2.O(composer, setModifier, tagMaterialized);
@@ -217,7 +218,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             }
             F.d_2.O(composer, setPolicy, valuePolicy);
             F.d_2.O(composer, setLocals, valueLocals);
-            if (composer.O || !S1.i_2.a(composer.K(), valueKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), valueKey)) {
                 F.m_2.o(valueKey, composer, valueKey, setCompositeKey);
             }
             F.d_2.O(composer, setModifier, valueMaterialized);
@@ -249,7 +250,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
                 } else {
                     composer.U(-1953698824);
                     Object measured = ((Map) latencies.getValue()).get(id);
-                    S1.i_2.b(measured);
+                    Intrinsics.checkNotNull(measured);
                     BoostUi.LatencyValue(((Number) measured).doubleValue(), id.equals(this.selectedNode), composer, 0);
                     composer.p(false);
                 }
@@ -270,7 +271,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             }
             F.d_2.O(composer, setPolicy, markPolicy);
             F.d_2.O(composer, setLocals, markLocals);
-            if (composer.O || !S1.i_2.a(composer.K(), markKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), markKey)) {
                 F.m_2.o(markKey, composer, markKey, setCompositeKey);
             }
             F.d_2.O(composer, setModifier, markMaterialized);

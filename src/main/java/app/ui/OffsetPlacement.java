@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement block: places the measured child at x = 0, shifted up by {@code offset}.
  */
@@ -15,7 +17,7 @@ public final class OffsetPlacement implements R1.c_2 {
     @Override
     public Object m(Object scope) {
         o0.L_2 $this$layout = (o0.L_2) scope;
-        S1.i_2.e($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         // Negated so that a positive offset moves the child up, e.g. offset 12 places it at y =
         // −12.
         o0.L_2.d($this$layout, placeable, 0, -offset);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageIndicatorDrawer implements R1.c_2 {
     public final int activeCount;
     public final long tint;
@@ -12,7 +14,7 @@ public final class PageIndicatorDrawer implements R1.c_2 {
     @Override
     public final Object m(Object o1) {
         a0.d_2 drawScope = (a0.d_2) o1;
-        S1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float dotRadius = drawScope.L((float) 3.5);
         float spacing = drawScope.L((float) 2.5);
         float strokeWidth = drawScope.L((float) 1.2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.MirageViewModel;
 import network.Node;
 import network.NodeGroup;
@@ -38,7 +39,7 @@ public final class RegionLineListComposable implements R1.f_2 {
         r.u_2 scope = (r.u_2) o1;
         F.q_2 composer = (F.q_2) o2;
         int changed = ((Number) o3).intValue();
-        S1.i_2.e(scope, "$this$HairList");
+        Intrinsics.checkNotNullParameter(scope, "$this$HairList");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -2,6 +2,9 @@ package app.ui;
 
 import C.x1_2;
 import boost.BoostUi;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ui.Localizer;
 import tours.mirage.app.link.AccelMode;
 import tours.mirage.app.link.SessionReport;
@@ -33,7 +36,7 @@ public final class SessionListContent implements R1.f_2 {
         r.u_2 columnScope = (r.u_2) obj;
         F.q_2 composer = (F.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S1.i_2.e(columnScope, "$this$HairList");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$HairList");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -75,7 +78,7 @@ public final class SessionListContent implements R1.f_2 {
                 q0.f_2 setterBlock2 = q0.g_2.d;
                 F.d_2.O(composer, setterBlock2, currentCompositionLocalScope);
                 q0.f_2 setterBlock3 = q0.g_2.f;
-                if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                     F.m_2.o(i, composer, i, setterBlock3);
                 }
                 q0.f_2 setterBlock4 = q0.g_2.c;
@@ -96,14 +99,14 @@ public final class SessionListContent implements R1.f_2 {
                 }
                 F.d_2.O(composer, setterBlock, columnMeasurePolicy);
                 F.d_2.O(composer, setterBlock2, currentCompositionLocalScope2);
-                if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                     F.m_2.o(i2, composer, i2, setterBlock3);
                 }
                 F.d_2.O(composer, setterBlock4, materialize2);
                 // getStart() is used as epoch milliseconds. The shared formatter decides the
                 // pattern and the time zone.
                 String format = this.formatter.format(new Date(sessionReport.getStart()));
-                S1.i_2.d(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 x1_2.b(format, null, AppColors.colorGood, 0L, null, 0L, null, 0L, 0, false, 0, 0, z0.F_2.a(ComposableContentKt.textStyle(15, E0.k_2.h), 0L, 0L, null, null, 0L, U1.a_2.E(19), null, null, 16646143), composer, 0, 0, 65530);
                 String region = sessionReport.getRegion();
                 String line = sessionReport.getLine();
@@ -119,11 +122,11 @@ public final class SessionListContent implements R1.f_2 {
                 }
                 // For example, region "Tokyo", an empty line and game mode give "Tokyo · Game
                 // mode".
-                Iterable parts = E1.k_2.Q(new String[]{region, line, Localizer.pick(modeZh, modeEn)});
+                Iterable parts = ArraysKt.asList(new String[]{region, line, Localizer.pick(modeZh, modeEn)});
                 // Blank parts are left out of the summary line
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!a2.k_2.l0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }

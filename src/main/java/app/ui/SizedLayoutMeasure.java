@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout block: measures the child at a fixed square of {@code width} and reports a layout height
  * of 0.529 × width minus {@code height}.
@@ -17,8 +20,8 @@ public final class SizedLayoutMeasure implements R1.f_2 {
     public Object h(Object scope, Object measurable, Object constraints) {
         o0.H_2 $this$measure = (o0.H_2) scope;
         o0.E_2 m = (o0.E_2) measurable;
-        S1.i_2.e($this$measure, "$this$layout");
-        S1.i_2.e(m, "m");
+        Intrinsics.checkNotNullParameter($this$measure, "$this$layout");
+        Intrinsics.checkNotNullParameter(m, "m");
         int w = $this$measure.g(width);
         if (w < 0 || w < 0) {
             U1.a_2.Z("width(" + w + ") and height(" + w + ") must be >= 0");
@@ -28,6 +31,6 @@ public final class SizedLayoutMeasure implements R1.f_2 {
         // Example: w = 100 with height resolving to 10 gives 52.9 − 10 = 42.9 before it becomes
         // the int layout height.
         int vScale = U1.a_2.U((w * 0.529f) - $this$measure.L(height));
-        return $this$measure.e0(w, vScale, E1.u_2.d, new OffsetPlacement(l, 0));
+        return $this$measure.e0(w, vScale, MapsKt.emptyMap(), new OffsetPlacement(l, 0));
     }
 }

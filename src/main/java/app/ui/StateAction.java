@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.MirageViewModel;
 import app.model.SendResetEmailJob;
 import tours.mirage.app.link.AccelMode;
@@ -79,7 +80,7 @@ public final class StateAction implements R1.a_2 {
                 // gives false.
                 boolean isReset = ((AuthAction) ((F.d0_2) other).getValue()) == AuthAction.RESET;
                 MirageViewModel viewModel = (MirageViewModel) target;
-                S1.i_2.e(email, "email");
+                Intrinsics.checkNotNullParameter(email, "email");
                 // runs the job in the view model's scope
                 viewModel.launch(new SendResetEmailJob(email, isReset, viewModel, null));
                 break;

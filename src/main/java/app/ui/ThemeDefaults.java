@@ -3,6 +3,7 @@ package app.ui;
 import C.y1_2;
 
 import F.Y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The colour scheme and typography are built once, when the class loads, and shared by every
@@ -35,7 +36,7 @@ public abstract class ThemeDefaults {
     }
 
     public static final void OutlinedActionButton(R1.a_2 onClick, boolean enabled, String label, F.q_2 composer, int changed) {
-        S1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(2130859369);
         // i2 always carries 48 and gets 256 or 128 from the label check. For example, changed = 0
         // with both checks false gives 2 | 48 | 128 = 178, and 178 & 147 = 146, so the skip test

@@ -3,6 +3,7 @@ package app.ui;
 import C.g1_2;
 import C.q1_2;
 import C.x1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies: id 0 shows the data text and any other id shows the fixed title.
@@ -32,7 +33,7 @@ public final class TitleContent implements R1.f_2 {
     }
 
     public final void invoke(g1_2 str, F.q_2 composer, int i) {
-        S1.i_2.e(str, "data");
+        Intrinsics.checkNotNullParameter(str, "data");
         // When bits 6 are clear, the argument's state is filled in here as 4 or 2, depending on
         // composer.f.
         if ((i & 6) == 0) {
@@ -49,7 +50,7 @@ public final class TitleContent implements R1.f_2 {
     }
 
     public final void invoke(R.o_2 modifier, F.q_2 composer, int i) {
-        S1.i_2.e(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         if ((i & 6) == 0) {
             i |= composer.f(modifier) ? 4 : 2;
         }

@@ -8,9 +8,6 @@ import F0.I_2;
 
 import P.g_2;
 
-import S1.i_2;
-import S1.u_2;
-
 import a1.b_2;
 
 import android.os.Build;
@@ -32,6 +29,8 @@ import c.d_2;
 
 import f.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ui.Localizer;
 import ui.MainContent;
 import ui.MirageViewModel;
@@ -51,7 +50,7 @@ public final class MainActivity extends n_2 {
      */
     public MainActivity() {
         b.m_2 factoryProducer = new b.m_2(this, 4);
-        this.viewModelDelegate = new t_2(u_2.a(MirageViewModel.class),
+        this.viewModelDelegate = new t_2(Reflection.getOrCreateKotlinClass(MirageViewModel.class),
                 new b.m_2(this, 5),
                 factoryProducer,
                 new b.m_2(this, 6));
@@ -78,9 +77,9 @@ public final class MainActivity extends n_2 {
         H_2 dark = new H_2();
         int edgeToEdgeDefault = p_2.a;
         View view = this.getWindow().getDecorView();
-        i_2.d(view, "window.decorView");
-        i_2.d(view.getResources(), "view.resources");
-        i_2.d(view.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(view.getResources(), "view.resources");
 
         b_2 insetsController;
         // Checks run from the highest API level down, so each device gets the newest controller it
@@ -97,11 +96,11 @@ public final class MainActivity extends n_2 {
             insetsController = new q_2();
         }
         Window window = this.getWindow();
-        i_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         insetsController.D(light, dark, window, view, true, true);
 
         Window window2 = this.getWindow();
-        i_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         insetsController.l(window2);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request.

@@ -2,12 +2,11 @@ package tours.mirage.app.link;
 
 import L1.a_2;
 
-import S1.e_2;
-import S1.i_2;
-
 import i0.c_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum AccelMode {
     GLOBAL("global"),
@@ -37,7 +36,7 @@ public enum AccelMode {
      * The marker-parameter constructor only delegates; the static Companion field uses it.
      */
     public static final class Companion {
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -52,7 +51,7 @@ public enum AccelMode {
             Object match = null;
             while (it.hasNext()) {
                 Object candidate = it.next();
-                if (i_2.a(((AccelMode) candidate).getId(), id)) {
+                if (Intrinsics.areEqual(((AccelMode) candidate).getId(), id)) {
                     match = candidate;
                     break;
                 }

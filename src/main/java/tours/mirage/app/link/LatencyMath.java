@@ -1,16 +1,14 @@
 package tours.mirage.app.link;
 
-import E1.k_2;
-import E1.l_2;
-
-import S1.i_2;
-
 import i0.c_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // 纯函数统计：根据延迟样本计算平均值、抖动、最小值、超时数和中位数。
 public final class LatencyMath {
@@ -24,7 +22,7 @@ public final class LatencyMath {
      * remain; for example, [10, null, 20] gives 15.0.
      */
     public static Double average(List<LatencySample> samples) {
-        i_2.e(samples, "samples");
+        Intrinsics.checkNotNullParameter(samples, "samples");
         List values = new ArrayList();
         Iterator it = samples.iterator();
         while (it.hasNext()) {
@@ -62,7 +60,7 @@ public final class LatencyMath {
      * 20] gives (20 + 10) / 2 = 15.0, and fewer than two values give null.
      */
     public static Double jitter(List<LatencySample> samples) {
-        i_2.e(samples, "samples");
+        Intrinsics.checkNotNullParameter(samples, "samples");
         List values = new ArrayList();
         Iterator it = samples.iterator();
         while (it.hasNext()) {
@@ -89,21 +87,21 @@ public final class LatencyMath {
      * null.
      */
     public static Double median(List<Double> xs) {
-        i_2.e(xs, "xs");
+        Intrinsics.checkNotNullParameter(xs, "xs");
         if (xs.isEmpty()) {
             return null;
         }
         List sorted;
         if (xs.size() <= 1) {
-            sorted = l_2.i0(xs);
+            sorted = CollectionsKt.toList(xs);
         } else {
             Object[] arr = xs.toArray(new Comparable[0]);
             Comparable[] sortedArr = (Comparable[]) arr;
-            i_2.e(sortedArr, "<this>");
+            Intrinsics.checkNotNullParameter(sortedArr, "<this>");
             if (sortedArr.length > 1) {
                 Arrays.sort(sortedArr);
             }
-            sorted = k_2.Q(arr);
+            sorted = ArraysKt.asList(arr);
         }
         int midIndex = sorted.size() / 2;
         // An odd size takes the middle value: [5, 1, 3] gives 3.0. An even size averages the two
@@ -121,7 +119,7 @@ public final class LatencyMath {
      * empty.
      */
     public static Double minimum(List<LatencySample> samples) {
-        i_2.e(samples, "samples");
+        Intrinsics.checkNotNullParameter(samples, "samples");
         List values = new ArrayList();
         Iterator it = samples.iterator();
         while (it.hasNext()) {
@@ -145,7 +143,7 @@ public final class LatencyMath {
      * This counts the samples with null ms; for example, [null, 12, null] gives 2.
      */
     public static int timeouts(List<LatencySample> samples) {
-        i_2.e(samples, "samples");
+        Intrinsics.checkNotNullParameter(samples, "samples");
         if (samples.isEmpty()) {
             return 0;
         }
