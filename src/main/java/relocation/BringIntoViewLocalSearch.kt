@@ -1,6 +1,6 @@
 package relocation
 
-import C.p0_2
+import androidx.compose.ui.geometry.Rect
 
 import b2.z
 
@@ -9,7 +9,7 @@ import q0.E_2
 /** Helper to run a BringIntoView operation by finding and invoking the correct modifier. */
 class BringIntoViewLocalSearch(
     private val node: BringIntoViewNode,
-    private val rectProvider: p0_2
+    private val rectProvider: () -> Rect?
 ) : suspend (z) -> Unit {
 
     override suspend fun invoke(scope: z) {

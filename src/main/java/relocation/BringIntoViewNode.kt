@@ -44,7 +44,7 @@ class BringIntoViewNode(val responder: Responder) : R.n_2(), BringIntoViewParent
         val localRect = LocalRectProvider(this, childCoordinates, childRect)
         coroutineScope {
             launch { BringIntoViewRunner(this@BringIntoViewNode, childCoordinates, childRect).invoke(this) }
-            launch { BringIntoViewLocalSearch(this@BringIntoViewNode, C.p0_2 { localRect()?.real }).invoke(this) }
+            launch { BringIntoViewLocalSearch(this@BringIntoViewNode) { localRect()?.real }.invoke(this) }
         }
     }
 

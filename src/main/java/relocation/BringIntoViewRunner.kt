@@ -1,6 +1,5 @@
 package relocation
 
-import C.t0_2
 
 import b2.z
 
@@ -33,7 +32,7 @@ class BringIntoViewRunner(
                 if (currentRect == null) {
                     continuation.r(Result.success(Unit))
                 } else {
-                    continuation.u(t0_2(queue, 15, request))
+                    continuation.u { queue.a.n(request) }
                     val requests = queue.a
                     // The scan starts at the newest queued request and walks toward the front.
                     var index = X1.d_2(0, requests.f - 1, 1).e

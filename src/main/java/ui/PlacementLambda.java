@@ -23,7 +23,7 @@ public final class PlacementLambda implements R1.a_2 {
     public Object a() {
         Intent consent = VpnService.prepare(activity);
         if (consent != null) {
-            activity.permissionLauncher.A(consent);
+            activity.vpnConsentLauncher.A(consent);
         } else {
             activity.getViewModel().connect();
         }

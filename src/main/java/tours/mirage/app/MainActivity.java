@@ -4,10 +4,6 @@ import A0.t_2;
 
 import B1.m_2;
 
-import F0.I_2;
-
-import P.g_2;
-
 import a1.b_2;
 
 import android.os.Build;
@@ -42,8 +38,8 @@ public final class MainActivity extends n_2 {
     public static final int $stable = 0;
     public static final int STABLE_VERSION = $stable;
     public final t_2 viewModelDelegate;
-    public final m_2 permissionLauncher;
-    public final m_2 contractLauncher;
+    public final m_2 vpnConsentLauncher;
+    public final m_2 notificationPermissionLauncher;
 
     /**
      * Both launchers are created during construction, before onCreate runs.
@@ -54,10 +50,10 @@ public final class MainActivity extends n_2 {
                 new b.m_2(this, 5),
                 factoryProducer,
                 new b.m_2(this, 6));
-        a_2 firstContract = new a_2(1);
-        this.permissionLauncher = h(new g_2(this), firstContract);
-        a_2 secondContract = new a_2(0);
-        this.contractLauncher = h(new I_2(4), secondContract);
+        a_2 vpnConsentContract = new a_2(1);
+        this.vpnConsentLauncher = h(new VpnConsentCallback(this), vpnConsentContract);
+        a_2 notificationPermissionContract = new a_2(0);
+        this.notificationPermissionLauncher = h(new NotificationPermissionCallback(4), notificationPermissionContract);
     }
 
     /**
@@ -105,7 +101,7 @@ public final class MainActivity extends n_2 {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request.
         if (Build.VERSION.SDK_INT >= 33) {
-            contractLauncher.A("android.permission.POST_NOTIFICATIONS");
+            notificationPermissionLauncher.A("android.permission.POST_NOTIFICATIONS");
         }
 
         MainContent content = new MainContent(0, this);

@@ -1,4 +1,4 @@
-package F0;
+package tours.mirage.app;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -6,10 +6,10 @@ import androidx.activity.result.ActivityResultCallback;
  * The POST_NOTIFICATIONS result that MainActivity registers (id 4): nothing follows from it, the
  * tunnel runs with or without its notification.
  */
-public final class I_2 implements ActivityResultCallback<Boolean> {
+public final class NotificationPermissionCallback implements ActivityResultCallback<Boolean> {
     public final int id;
 
-    public I_2(int id) {
+    public NotificationPermissionCallback(int id) {
         this.id = id;
     }
 

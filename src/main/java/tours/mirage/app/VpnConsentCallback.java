@@ -1,18 +1,17 @@
-package P;
+package tours.mirage.app;
 
 import android.app.Activity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import tours.mirage.app.MainActivity;
 
 /**
  * The VPN-consent result that MainActivity registers (f.a_2(1), launched with the intent of
  * VpnService.prepare): once the user allows it, the pending connect goes on.
  */
-public final class g_2 implements ActivityResultCallback<ActivityResult> {
+public final class VpnConsentCallback implements ActivityResultCallback<ActivityResult> {
     public final b.n_2 activity;
 
-    public g_2(b.n_2 activity) {
+    public VpnConsentCallback(b.n_2 activity) {
         this.activity = activity;
     }
 
