@@ -1,7 +1,7 @@
 // Not a library name: the one adapter between the real Compose runtime and the minified replacements.
 // in(): what the library hands into project code is wrapped (Composer -> F.q_2, registered types -> their
-// facades, other functions -> R1 adapters); out(): facades are unwrapped before they reach the library and
-// D1.o_2.a becomes kotlin.Unit. Facades plug in by implementing Unwrap and by register(RealType.class, Facade::new).
+// facades, other functions -> R1 adapters); out(): facades are unwrapped before they reach the library.
+// Facades plug in by implementing Unwrap and by register(RealType.class, Facade::new).
 package F;
 
 import androidx.compose.runtime.Composer;
@@ -71,9 +71,6 @@ public final class Adapt {
     }
 
     public static Object out(Object value) {
-        if (value == D1.o_2.a) {
-            return kotlin.Unit.INSTANCE;
-        }
         if (value instanceof Unwrap) {
             return ((Unwrap) value).unwrap();
         }

@@ -1,5 +1,5 @@
 // Replacement for a minified library name: kotlin.jvm.functions.Function0 (kotlin-stdlib); a(...) is invoke(...).
-// The library calls invoke: it maps D1.o_2.a to kotlin.Unit (F.Adapt.out).
+// The library calls invoke: it unwraps what goes out (F.Adapt.out).
 package R1;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

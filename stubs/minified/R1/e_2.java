@@ -1,5 +1,5 @@
 // Replacement for a minified library name: kotlin.jvm.functions.Function2 (kotlin-stdlib); j(...) is invoke(...).
-// The library calls invoke: it wraps what comes in (F.Adapt.in) and maps D1.o_2.a to kotlin.Unit (F.Adapt.out).
+// The library calls invoke: it wraps what comes in (F.Adapt.in) and unwraps what goes out (F.Adapt.out).
 package R1;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

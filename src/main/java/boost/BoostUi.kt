@@ -147,7 +147,7 @@ object BoostUi {
               column(composer, a2.e_2.d0(Modifier.fillMaxSize(), a2.e_2.Y(composer))) {
                 accelCards(viewModel, tab, section, status, composer)
                 BoostPanel(
-                  viewModel, toggle, R1.a_2 { viewModel.probeLatencies(); D1.o_2.a }, openAccount,
+                  viewModel, toggle, R1.a_2 { viewModel.probeLatencies(); Unit }, openAccount,
                   remember(composer, -862300109) { SetStateAction(section, 2) } as R1.a_2,
                   remember(composer, -862300110) { SelectTabAction(onTab, 2) } as R1.a_2, composer, 0,
                 )
@@ -186,7 +186,7 @@ object BoostUi {
         if (showLicenses.value == true) {
           Dialogs.ContentFrame(e0.f_2(Icons.Outlined.Info), N.f_2.b(-862300118, R1.e_2 { c, ch ->
             licences(context, showLicenses, c as F.q_2, (ch as Number).toInt())
-            D1.o_2.a
+            Unit
           }, composer), composer, 48)
         }
         composer.p(false)
@@ -450,7 +450,7 @@ object BoostUi {
       )
       box(composer, Modifier.padding(horizontal = 20.dp)) {
         Dialogs.ActionButton(
-          Localizer.pick("重新测试延迟", "Measure again"), R1.a_2 { viewModel.probeLatencies(); D1.o_2.a }, composer, 0,
+          Localizer.pick("重新测试延迟", "Measure again"), R1.a_2 { viewModel.probeLatencies(); Unit }, composer, 0,
         )
       }
     }

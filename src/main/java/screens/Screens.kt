@@ -146,7 +146,7 @@ object Screens {
         if (scope != null) {
             scope.d = R1.e_2 { c, _ ->
                 SignInScreen(viewModel, c as F.q_2, F.d_2.R(changed or 1))
-                D1.o_2.a
+                Unit
             }
         }
     }

@@ -13,6 +13,6 @@ class MainContent(private val variant: Int, private val activity: MainActivity) 
     } else {
       ThemeDefaults.ThemedContent(N.f_2.b(-1178473322, DelegatingContent(0, 2, activity.viewModel), composer), composer, 6)
     }
-    return D1.o_2.a
+    return Unit
   }
 }

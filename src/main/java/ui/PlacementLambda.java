@@ -3,6 +3,7 @@ package ui;
 import android.content.Intent;
 import android.net.VpnService;
 
+import kotlin.Unit;
 import tours.mirage.app.MainActivity;
 
 /**
@@ -27,6 +28,6 @@ public final class PlacementLambda implements R1.a_2 {
         } else {
             activity.getViewModel().connect();
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

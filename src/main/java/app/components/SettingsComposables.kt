@@ -34,7 +34,7 @@ object SettingsComposables {
         }
         composer.t()?.d = R1.e_2 { c, _ ->
             sectionHeader(content, c as F.q_2, F.d_2.R(changed or 1))
-            D1.o_2.a
+            Unit
         }
     }
 
@@ -96,7 +96,7 @@ object SettingsComposables {
         }
         composer.t()?.d = R1.e_2 { c, _ ->
             accountDetails(account, c as F.q_2, F.d_2.R(changed or 1))
-            D1.o_2.a
+            Unit
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ui.Localizer;
@@ -246,6 +247,6 @@ public final class AccountActions implements R1.f_2 {
             }
             ComposableContentKt.background(null, composer, 0, 1);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

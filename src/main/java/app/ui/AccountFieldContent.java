@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.components.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one settingsRow call so that j can repeat that call with the same label,
@@ -33,6 +34,6 @@ public final class AccountFieldContent implements R1.e_2 {
         // changedBits is ORed with 1 before F.d_2.R, so bit 0 is always set in what settingsRow
         // receives. For example, 6 becomes 7 and 7 stays 7.
         SettingsComposables.settingsRow(this.label, this.icon, this.value, this.enabled, this.readOnly, this.onClick, composer, F.d_2.R(this.changedBits | 1), this.defaultBits);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

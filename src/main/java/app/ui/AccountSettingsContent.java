@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.components.SettingsComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import ui.Localizer;
@@ -251,6 +252,6 @@ public final class AccountSettingsContent implements R1.f_2 {
             SettingsComposables.settingsRow(localize4, iconPanTool, null, false, false, function05, composer, 0, 28);
             ComposableContentKt.background(null, composer, 0, 1);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

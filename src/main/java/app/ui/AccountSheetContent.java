@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Localizer;
 import ui.MirageViewModel;
@@ -224,6 +225,6 @@ public final class AccountSheetContent implements R1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one OutlinedActionButton call so the same call can be made again. Its
  * flags get bit 1 set before they are passed through R.
@@ -24,6 +26,6 @@ public final class ActionButtonContent implements R1.e_2 {
         int updateChangedFlags = F.d_2.R(this.flags | 1);
         String label = this.label;
         ThemeDefaults.OutlinedActionButton(this.onClick, this.enabled, label, composer, updateChangedFlags);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import tours.mirage.app.MainActivity;
 
 /**
@@ -12,7 +13,7 @@ public final class ActionRunner implements R1.a_2 {
 
     @Override
     public final Object a() {
-        D1.o_2 unit = D1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.element;
         switch (this.switchingField) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import ui.MirageViewModel;
 import boost.BoostUi;
 
@@ -37,6 +38,6 @@ public final class ActionsComposable implements R1.e_2 {
         // Callbacks are passed by position, so swapping two R1.a_2 arguments compiles but wires
         // the wrong action.
         BoostUi.BoostPanel(viewModel, onStop, onLatencyTest, onToggleSettings, onToggleAdvanced, onShowReport, comp, j);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

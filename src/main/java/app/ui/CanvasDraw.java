@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class CanvasDraw implements R1.c_2 {
                 Intrinsics.checkNotNullParameter(tab, "it");
                 ((F.d0_2) this.first).setValue(tab);
                 ((F.d0_2) this.second).setValue(null);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.J_2 pathShape = (Y.J_2) this.first;
                 Y.J_2 pathShape2 = (Y.J_2) this.second;
@@ -53,7 +54,7 @@ public final class CanvasDraw implements R1.c_2 {
                             float floatValue3 = ((Number) triple.f).floatValue();
                             a0.d_2.s0(scope, B1.k_2.n(ArraysKt.asList(new Y.t_2[]{new Y.t_2(AppColors.gradientEnd), new Y.t_2(AppColors.gradientMid)}), floatValue, floatValue + floatValue2), U1.a_2.b(100.0f, floatValue), U1.a_2.d(312.0f, floatValue2), floatValue3, null, 0, 112);
                         }
-                        return D1.o_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         context2.r().b();
                         context2.K(w2);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import boost.BoostUi;
+import kotlin.Unit;
 
 /**
  * Composable wrapper: forwards the captured flag and value to BoostUi.Spinner.
@@ -22,6 +23,6 @@ public final class CheckedComposable implements R1.e_2 {
         // The same constant mask, 49, goes to Spinner on every call, whatever flags arrive.
         int changed = F.d_2.R(49);
         BoostUi.Spinner(checked, elevation, composer, changed);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Keeps progressBar's arguments so the same call can be made again, with bit 1 added to changed.
  */
@@ -21,6 +23,6 @@ public final class ChipContent implements R1.e_2 {
         F.q_2 composer = (F.q_2) obj;
         ((Integer) obj2).intValue();
         ComposableContentKt.progressBar(this.modifier, this.offset, this.intensity, composer, F.d_2.R(this.changed | 1));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

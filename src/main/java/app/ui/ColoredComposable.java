@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper: forwards the captured modifier, color and width to ComposableContentKt.icon.
  */
@@ -29,6 +31,6 @@ public final class ColoredComposable implements R1.e_2 {
         // defaultBits is forwarded as captured.
         int j = F.d_2.R(changedBits | 1);
         ComposableContentKt.icon(modifier, color, width, comp, j, defaultBits);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

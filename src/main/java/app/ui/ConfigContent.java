@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of selectableButton so the same call can be made again. defaults is passed
  * through unchanged.
@@ -31,6 +33,6 @@ public final class ConfigContent implements R1.e_2 {
         ((Integer) obj2).intValue();
         // Only changed gets bit 1 added. The Integer argument has no effect.
         ComposableContentKt.selectableButton(this.text, this.modifier, this.selected, this.enabled, this.emphasized, this.onClick, composer, F.d_2.R(this.changed | 1), this.defaults);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every statusCard argument so the card can be drawn again with the same values; flags and
  * modifierFlags are forwarded separately.
@@ -41,6 +43,6 @@ public final class ConfigFieldComposable implements R1.e_2 {
         R1.g_2 content = this.content;
         int modifierFlags = this.modifierFlags;
         ComposableContentKt.statusCard(title, fontSize, subtitle, textStyle, letterSpacing, lineHeight, padding, content, composer, changed, modifierFlags);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import ui.Localizer;
 
 /**
@@ -28,7 +29,7 @@ public final /* synthetic */ class ConsentButtonContent implements R1.e_2 {
                 } else {
                     composer.P();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.q_2 composer = (F.q_2) composerObject;
@@ -38,7 +39,7 @@ public final /* synthetic */ class ConsentButtonContent implements R1.e_2 {
                 } else {
                     composer.P();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

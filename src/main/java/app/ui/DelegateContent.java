@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls one of three screens with the same viewModel and callback. Branch 0 shows the region
  * section, 1 the mode section, and any other value the main screen.
@@ -17,17 +19,17 @@ public final class DelegateContent implements R1.e_2 {
                 F.q_2 composer = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 boost.BoostUi.RegionSection(this.viewModel, this.callback, composer, F.d_2.R(this.changed | 1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.q_2 composer2 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 boost.BoostUi.BoostModeSection(this.viewModel, this.callback, composer2, F.d_2.R(this.changed | 1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 F.q_2 composer3 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 screens.Screens.MainScreen(this.viewModel, this.callback, composer3, F.d_2.R(this.changed | 1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

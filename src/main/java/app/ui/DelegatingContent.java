@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.components.ComponentsKt;
+import kotlin.Unit;
 import ui.MirageViewModel;
 import network.AccountInfo;
 import app.views.ViewsKt;
@@ -23,7 +24,7 @@ public final class DelegatingContent implements R1.e_2 {
         int kind = this.kind;
         F.q_2 composer = (F.q_2) obj;
         ((Integer) obj2).getClass();
-        D1.o_2 unit = D1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ComponentsKt.accountItem((AccountInfo) this.payload, composer, F.d_2.R(1));

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.network.PrefsStore;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,6 +48,6 @@ public final class DisclosureAction implements R1.a_2 {
                 }
                 break;
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable wrapper for two content kinds:
@@ -53,7 +54,7 @@ public final class DualContentComposable implements R1.e_2 {
                 int find = F.d_2.R(changedBits | 1);
                 z0.F_2 style = (z0.F_2) extra;
                 ComposableContentKt.brushText((String) content, (Y.D_2) payload, style, modifier, comp, find, defaultBits);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.q_2 scope1 = (F.q_2) scope;
@@ -64,7 +65,7 @@ public final class DualContentComposable implements R1.e_2 {
                 R.o_2 mod = modifier;
                 R1.c_2 onSelect = (R1.c_2) extra;
                 ComposableContentKt.choiceList(modes, selected, mod, onSelect, scope1, find, defaultBits);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

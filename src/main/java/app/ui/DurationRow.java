@@ -2,6 +2,7 @@ package app.ui;
 
 import C.x1_2;
 import boost.BoostUi;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Localizer;
 import tours.mirage.app.link.SessionReport;
@@ -59,6 +60,6 @@ public final class DurationRow implements R1.g_2 {
             x1_2.b(duration, null, colorGood, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposableContentKt.textStyle(28, E0.k_2.i), composer, 0, 0, 65530);
             composer.p(true);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

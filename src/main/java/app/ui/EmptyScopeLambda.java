@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,6 +19,6 @@ public final class EmptyScopeLambda implements R1.g_2 {
         if ((changed & 129) == 128 && composer.B()) {
             composer.P();
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls radioDot again with the captured expanded value; the flags argument is dropped.
  */
@@ -16,6 +18,6 @@ public final class ExpandedToggleComposable implements R1.e_2 {
         ((Integer) o2).getClass();
         int changed = F.d_2.R(1);
         ComposableContentKt.radioDot(expanded, composer, changed);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import elements.FillElement;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +42,6 @@ public final class FractionWidthBox implements R1.f_2 {
             // Width is the given fraction of the available width, but never below the minimum.
             r.o_2.a(androidx.compose.foundation.a_2.a(i0.c_2.g(c_2.i(fillElement, (minWidth.compareTo(targetWidth) < 0 ? targetWidth : minWidth).d), t.e_2.a()), AppColors.barFill, null, 6), composer, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GlowRingDrawer implements R1.c_2 {
@@ -40,6 +41,6 @@ public final class GlowRingDrawer implements R1.c_2 {
             float cornerRadius = radius + center;
             drawScope.q0(color, topLeft, size, a.a_2.c(cornerRadius, cornerRadius), a0.f_2.b);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

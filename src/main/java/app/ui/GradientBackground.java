@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientBackground implements R1.c_2 {
@@ -45,6 +46,6 @@ public final class GradientBackground implements R1.c_2 {
         // This runs after the transform block, so the linear gradient covers the whole area
         // without the scaling.
         a0.d_2.s0(scope, ComposableContentKt.gradientBrushStops, 0L, 0L, 0.0f, null, 0, 126);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

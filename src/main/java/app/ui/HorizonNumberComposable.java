@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizonNumberComposable implements R1.g_2 {
@@ -26,6 +27,6 @@ public final class HorizonNumberComposable implements R1.g_2 {
             // selected gives 0.5 and unselected 1.0; changed keeps only bits 0x70, plus 6.
             ComposableContentKt.gap(84, value, a.a_2.l(R.l_2.a, this.selected ? 0.5F : 1.0F), composer, changed & 0x70 | 6, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

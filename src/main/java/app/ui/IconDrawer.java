@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class IconDrawer implements R1.c_2 {
 
     @Override
     public Object m(Object scope) {
-        D1.o_2 unit = D1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 a0.d_2 $this$drawBehind = (a0.d_2) scope;

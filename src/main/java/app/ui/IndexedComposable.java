@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper: forwards the captured modifier to ComposableContentKt.background.
  */
@@ -24,6 +26,6 @@ public final class IndexedComposable implements R1.e_2 {
         // The lowest bit of changedBits is set before conversion, e.g. 8 becomes 9.
         int j = F.d_2.R(changedBits | 1);
         ComposableContentKt.background(modifier, comp, j, defaultBits);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper: forwards the captured label and flag to ComposableContentKt.selectableItem.
  */
@@ -26,6 +28,6 @@ public final class LabeledComposable implements R1.e_2 {
         // The lowest bit of changedBits is forced on before conversion, e.g. 4 becomes 5.
         int j = F.d_2.R(changedBits | 1);
         ComposableContentKt.selectableItem(label, enabled, comp, j, defaultBits);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls TextFields.PasswordField (the code also calls it Fields.LabeledField) again with the captured arguments in constructor order.
  */
@@ -40,6 +42,6 @@ public final class LabeledFieldComposable implements R1.e_2 {
         int textColor = this.textColor;
         int modifierFlags = this.modifierFlags;
         app.widgets.TextFields.PasswordField(label, icon, hint, size, textStyle, this.enabled, textColor, composer, changed, modifierFlags);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

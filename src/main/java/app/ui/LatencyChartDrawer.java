@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -152,6 +153,6 @@ public final class LatencyChartDrawer implements R1.c_2 {
         }
         // Drawn last, above the fill and dots, and also when there are no samples.
         a0.d_2.o0(drawScope, AppColors.colorInfo, U1.a_2.b(0.0F, height - lineThickness), U1.a_2.d(width, lineThickness), 0.0F, 120);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

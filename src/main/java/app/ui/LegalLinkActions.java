@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Opens an external target by kind: kind 1 composes an email, while kind 0 and every other kind
@@ -32,7 +33,7 @@ public final /* synthetic */ class LegalLinkActions implements R1.a_2 {
 
     @Override
     public final Object a() {
-        D1.o_2 unit = D1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Context context = this.context;

@@ -2,6 +2,7 @@ package app.ui;
 
 import C.x1_2;
 import boost.BoostUi;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.MirageViewModel;
 import ui.Localizer;
@@ -47,7 +48,7 @@ public final class LineListContent implements R1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        D1.o_2 unit = D1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Serializable data = this.data;
         Object extra = this.extra;
         String key = this.key;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.X0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,6 +67,6 @@ public final class LoginSubmitAction implements R1.a_2 {
             ui.MirageViewModel viewModel;
             (viewModel = repository).runInScope(new app.auth.EmailPasswordAction(email, password, viewModel, null, 2));
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.MirageViewModel;
 import ui.SessionState;
@@ -28,12 +29,12 @@ public final class ModeSelectHandler implements R1.c_2 {
                 AccelMode mode = (AccelMode) p;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 viewModel.setAccelMode(mode);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SessionState state = (SessionState) p;
                 Intrinsics.checkNotNullParameter(state, "it");
                 viewModel.setLanguage(state);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

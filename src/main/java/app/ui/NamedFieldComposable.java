@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The fields email, code and password go to BoostUi.MetricRow in that order; flags gets its low
  * bit set first.
@@ -25,6 +27,6 @@ public final class NamedFieldComposable implements R1.e_2 {
         String email = this.email;
         String password = this.password;
         boost.BoostUi.MetricRow(email, code, password, composer, changed);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import C.x1_2;
 
 import F.X0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Localizer;
 import ui.MirageViewModel;
@@ -59,7 +60,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
         Intrinsics.checkNotNullParameter(HairList, "$this$HairList");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.U(1705767309);
         List list = this.nodes;
@@ -280,6 +281,6 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             composer.p(true);
             ComposableContentKt.background(null, composer, 0, 1);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,6 +22,6 @@ public final class OffsetPlacement implements R1.c_2 {
         // Negated so that a positive offset moves the child up, e.g. offset 12 places it at y =
         // −12.
         o0.L_2.d($this$layout, placeable, 0, -offset);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper: forwards the captured values and modifier to ComposableContentKt.gap.
  */
@@ -30,6 +32,6 @@ public final class PaddedComposable implements R1.e_2 {
         // defaultBits is forwarded as captured.
         int j = F.d_2.R(changedBits | 1);
         ComposableContentKt.gap(horizontalPad, verticalPad, modifier, comp, j, defaultBits);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageIndicatorDrawer implements R1.c_2 {
@@ -36,6 +37,6 @@ public final class PageIndicatorDrawer implements R1.c_2 {
                 drawScope.q0(tint, offset, size, corner, style);
             }
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls one of three composables again with element and the stored flags. switchingField picks
  * which, and element must match that target's type.
@@ -18,17 +20,17 @@ public final class ParamUpdate implements R1.e_2 {
                 // Bit 1 is added to outerFlags. The Integer argument is read but does not affect
                 // the call.
                 boost.BoostUi.LinePanel((ui.MirageViewModel) this.element, composer, F.d_2.R(this.outerFlags | 1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.q_2 composer2 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 boost.BoostUi.ReportPanel((ui.MirageViewModel) this.element, composer2, F.d_2.R(this.outerFlags | 1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 F.q_2 composer3 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 ComposableContentKt.arrowIcon((R.o_2) this.element, composer3, F.d_2.R(this.outerFlags | 1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

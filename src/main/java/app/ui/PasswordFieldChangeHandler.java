@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Every variant does the same thing: it stores the received value into state unchanged, with no
  * type check. The variant number only tells the cached instances apart.
@@ -18,22 +20,22 @@ public final class PasswordFieldChangeHandler implements R1.c_2 {
         switch (this.variant) {
             case 0:
                 state.setValue(obj);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(obj);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(obj);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(obj);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(obj);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(obj);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import ui.Localizer;
 import app.widgets.TextFields;
 
@@ -42,7 +43,7 @@ public final class PasswordFieldsContent implements R1.e_2 {
                     // and 16. Change them together.
                     TextFields.PasswordField(value, onValueChange, Localizer.localize("当前密码", "Current password"), 7, null, true, 16, composer, 1772592, 16);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.q_2 composer2 = (F.q_2) obj;
@@ -60,7 +61,7 @@ public final class PasswordFieldsContent implements R1.e_2 {
                     composer2.p(false);
                     TextFields.PasswordField(value, onValueChange, Localizer.localize("新密码", "New password"), 7, null, true, 16, composer2, 1772592, 16);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.q_2 composer3 = (F.q_2) obj;
@@ -78,7 +79,7 @@ public final class PasswordFieldsContent implements R1.e_2 {
                     composer3.p(false);
                     TextFields.PasswordField(value, onValueChange, Localizer.localize("输入密码确认", "Enter password to confirm"), 7, null, true, 16, composer3, 1772592, 16);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 F.q_2 composer4 = (F.q_2) obj;
@@ -97,7 +98,7 @@ public final class PasswordFieldsContent implements R1.e_2 {
                     composer4.p(false);
                     ThemeDefaults.OutlinedActionButton(onClose, false, Localizer.localize("关闭", "Close"), composer4, 6);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.q_2 composer5 = (F.q_2) obj;
@@ -119,7 +120,7 @@ public final class PasswordFieldsContent implements R1.e_2 {
                     // 112.
                     TextFields.PasswordField(value, onValueChange, Localizer.localize("邮箱", "Email"), 6, null, false, 0, composer5, 3120, 112);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.core.ChangePasswordAction;
+import kotlin.Unit;
 import ui.MirageViewModel;
 import app.tasks.VerifyPassword;
 
@@ -44,7 +45,7 @@ public final class PasswordSubmitAction implements R1.a_2 {
                 ((F.d0_2) this.state).setValue(Boolean.FALSE);
                 this.password.setValue("");
                 this.newPassword.setValue("");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String str3 = (String) this.password.getValue();
                 // The callback and both holders go to StateAction, which is passed along to
@@ -52,7 +53,7 @@ public final class PasswordSubmitAction implements R1.a_2 {
                 StateAction stateAction = new StateAction((R1.a_2) this.state, this.password, this.newPassword);
                 MirageViewModel mainViewModel2 = this.viewModel;
                 mainViewModel2.runInScope(new VerifyPassword(mainViewModel2, str3, stateAction, null, 1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

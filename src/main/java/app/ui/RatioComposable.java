@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls BoostUi.LatencyValue again with the captured ratio and active flag; the flags argument is
  * not kept.
@@ -19,6 +21,6 @@ public final class RatioComposable implements R1.e_2 {
         ((Integer) o2).getClass();
         int changed = F.d_2.R(1);
         boost.BoostUi.LatencyValue(ratio, active, composer, changed);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.MirageViewModel;
 import network.Node;
@@ -139,6 +140,6 @@ public final class RegionLineListComposable implements R1.f_2 {
             // The line card always gets a divider, whether or not the region row was shown.
             ComposableContentKt.background(null, composer, 0, 1);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import boost.BoostUi;
+import kotlin.Unit;
 import tours.mirage.app.link.SessionReport;
 
 /**
@@ -35,12 +36,12 @@ public final class ReportComposable implements R1.e_2 {
             case 0: {
                 int j = F.d_2.R(changedBits | 1);
                 BoostUi.SessionSummary(report, modifier, comp, j);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int j = F.d_2.R(changedBits | 1);
                 BoostUi.LatencyChart(report, modifier, comp, j);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.components.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Re-runs sectionTitle for kind 0, or ThemedContent for any other kind. Both are called with fixed
@@ -24,12 +25,12 @@ public final class SectionContent implements R1.e_2 {
             case 0: {
                 int updateChangedFlags = F.d_2.R(7);
                 ComponentsKt.sectionTitle(this.content, composer, updateChangedFlags);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags2 = F.d_2.R(7);
                 ThemeDefaults.ThemedContent(this.content, composer, updateChangedFlags2);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Passes a fixed tab to callback: 0 gives ACCEL, 1 gives LINES, and any other value gives REPORT.
  */
@@ -12,13 +14,13 @@ public final class SelectTabAction implements R1.a_2 {
         switch (this.switchingField) {
             case 0:
                 this.callback.m(ScreenTab.ACCEL);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.m(ScreenTab.LINES);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.m(ScreenTab.REPORT);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import C.x1_2;
 import boost.BoostUi;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -158,6 +159,6 @@ public final class SessionListContent implements R1.f_2 {
                 ComposableContentKt.background(null, composer, 0, 1);
             }
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

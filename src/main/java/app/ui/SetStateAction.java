@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import tours.mirage.app.link.AccelMode;
 
 /**
@@ -16,63 +17,63 @@ public final class SetStateAction implements R1.a_2 {
         switch (this.switchingField) {
             case 0:
                 this.state.setValue(null);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Section.REGION);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Section.MODE);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(ScreenTab.LINES);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(AccelMode.GAME);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(AccelMode.GLOBAL);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(null);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(AuthAction.REGISTER);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(AuthAction.RESET);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             // Every id outside 0 to 16 ends here and writes LOGIN, so an unexpected id is never
             // rejected.
             default:
                 this.state.setValue(AuthAction.LOGIN);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

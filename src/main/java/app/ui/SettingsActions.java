@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import ui.MirageViewModel;
 
 import network.AccountInfo;
@@ -26,7 +27,7 @@ public final /* synthetic */ class SettingsActions implements R1.a_2 {
 
     @Override
     public final Object a() {
-        D1.o_2 unit = D1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String nodeId = ((Node) this.argument).id;

@@ -5,6 +5,7 @@ import C.x1_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
+import kotlin.Unit;
 import ui.Localizer;
 
 /**
@@ -55,6 +56,6 @@ public final class SettingsComposables implements R1.e_2 {
                 }
                 break;
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

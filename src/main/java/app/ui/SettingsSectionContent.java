@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.components.SettingsComposables;
+import kotlin.Unit;
 import ui.Localizer;
 import network.AccountInfo;
 
@@ -64,7 +65,7 @@ public final class SettingsSectionContent implements R1.f_2 {
                         SettingsComposables.accountDetails(account4, composer, 0);
                     }
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 r.S_2 textButtonScope = (r.S_2) obj;
                 F.q_2 composer2 = (F.q_2) obj2;
@@ -74,7 +75,7 @@ public final class SettingsSectionContent implements R1.f_2 {
                 } else {
                     C.x1_2.b((String) this.$authState, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import tours.mirage.app.link.Stage;
 
 /**
@@ -27,6 +28,6 @@ public final class StageLatchComposable implements R1.e_2 {
         Stage stage = this.stage;
         long timeoutMs = this.timeoutMs;
         boost.BoostUi.StatusHeader(enabled, animated, stage, timeoutMs, composer, changed);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.MirageViewModel;
 import app.model.SendResetEmailJob;
@@ -85,6 +86,6 @@ public final class StateAction implements R1.a_2 {
                 viewModel.launch(new SendResetEmailJob(email, isReset, viewModel, null));
                 break;
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

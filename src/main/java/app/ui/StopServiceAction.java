@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
+import kotlin.Unit;
 import ui.MirageViewModel;
 import tours.mirage.app.link.LinkService;
 
@@ -33,6 +34,6 @@ public final class StopServiceAction implements R1.a_2 {
         } else if (!suppressed) {
             fallback.a();
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

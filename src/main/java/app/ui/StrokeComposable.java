@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper: forwards the captured width and flag to ComposableContentKt.backdropImage.
  */
@@ -25,6 +27,6 @@ public final class StrokeComposable implements R1.e_2 {
         int i = defaultBits;
         // Order is width, flag, composer, changed mask, then default mask.
         ComposableContentKt.backdropImage(strokeWidth, flag, composer, changed, i);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

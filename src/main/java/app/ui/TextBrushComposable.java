@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper: forwards the captured text, size, modifier and brush to
  * ComposableContentKt.shadowText.
@@ -27,6 +29,6 @@ public final class TextBrushComposable implements R1.e_2 {
         // default mask exists for this target.
         int j = F.d_2.R(changedBits | 1);
         ComposableContentKt.shadowText(text, lineHeight, modifier, brush, comp, j);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

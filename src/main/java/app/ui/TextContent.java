@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * id picks the target. Branch 0 needs a String argument, branch 1 an R.o_2, and any other id an
  * R1.a_2; otherwise the cast throws.
@@ -26,17 +28,17 @@ public final class TextContent implements R1.e_2 {
                 // Unlike the other branches, flags goes last here and a fixed 1 takes its usual
                 // place.
                 ComposableContentKt.titleWithSubtitle(this.text, (String) this.argument, composer, F.d_2.R(1), this.flags);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.q_2 composer2 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 ComposableContentKt.captionText(this.text, (R.o_2) this.argument, composer2, F.d_2.R(this.flags | 1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 F.q_2 composer3 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 ComposableContentKt.topBar(this.text, (R1.a_2) this.argument, composer3, F.d_2.R(this.flags | 1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import boost.BoostUi;
+import kotlin.Unit;
 
 /**
  * Composable wrapper: forwards the captured icon, text, flag and click action to BoostUi.ModeTab.
@@ -27,6 +28,6 @@ public final class TextFieldComposable implements R1.e_2 {
         int changed = F.d_2.R(7);
         // Arguments follow ModeTab's positional order: container, text, flag, then click action.
         BoostUi.ModeTab(container, text, enabled, onClick, composer, changed);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import C.g1_2;
 import C.q1_2;
 import C.x1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,10 +26,10 @@ public final class TitleContent implements R1.f_2 {
         switch (this.id) {
             case 0:
                 invoke((g1_2) obj, (F.q_2) obj2, ((Number) obj3).intValue());
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((R.o_2) obj, (F.q_2) obj2, ((Number) obj3).intValue());
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

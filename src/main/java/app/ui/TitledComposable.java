@@ -1,6 +1,7 @@
 package app.ui;
 
 import boost.BoostUi;
+import kotlin.Unit;
 
 /**
  * Composable wrapper: forwards the captured flags, texts and click action to BoostUi.LatencyValue.
@@ -30,6 +31,6 @@ public final class TitledComposable implements R1.e_2 {
         // visible and enabled are both booleans passed by position, so swapping them would compile
         // without any error.
         BoostUi.LatencyValue(visible, title, enabled, subtitle, onClick, scope, changed);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

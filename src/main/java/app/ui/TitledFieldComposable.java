@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls BoostUi.StatCard again with the captured colors, title, description, value and onSelect;
  * value may be null.
@@ -31,6 +33,6 @@ public final class TitledFieldComposable implements R1.e_2 {
         Double value = this.value;
         R1.a_2 onSelect = this.onSelect;
         boost.BoostUi.StatCard(colors, title, description, value, onSelect, composer, changed);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper: forwards the captured modifier and value to ComposableContentKt.screen.
  */
@@ -27,6 +29,6 @@ public final class ValueComposable implements R1.e_2 {
         // defaultBits is forwarded as captured.
         int j = F.d_2.R(changedBits | 1);
         ComposableContentKt.screen(modifier, value, comp, j, defaultBits);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

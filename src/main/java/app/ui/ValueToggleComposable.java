@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls BoostUi.LatencyBadge again with the captured value, which may be null; the flags argument
  * is not stored.
@@ -19,6 +21,6 @@ public final class ValueToggleComposable implements R1.e_2 {
         ((Integer) o2).getClass();
         int changed = F.d_2.R(1);
         boost.BoostUi.LatencyBadge(value, enabled, composer, changed);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

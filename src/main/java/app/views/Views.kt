@@ -55,7 +55,7 @@ fun mainContent(viewModel: MirageViewModel, composer: F.q_2, changed: Int) {
                 val notNow = remember(composer, 1950617206) { SetStateAction(disclosure, 7) } as R1.a_2
                 Dialogs.ContentFrame(IconCatalog.linesIcon, N.f_2.b(1950617207, R1.e_2 { c, ch ->
                     disclosureBody(agree, notNow, c as F.q_2, (ch as Number).toInt())
-                    D1.o_2.a
+                    Unit
                 }, composer), composer, 48)
             }
             composer.p(false)

@@ -12,7 +12,7 @@ import viewmodel.RefreshLambda
 /** The account jobs the screen tests leave out: reset, the Refresh button, an expired session, a wrong delete password. */
 class AccountJobsTest : JobTest() {
     private var signedOut = false
-    private val onSignedOut = R1.a_2 { signedOut = true; D1.o_2.a }
+    private val onSignedOut = R1.a_2 { signedOut = true; Unit }
 
     @Test
     fun resetForgottenPassword() {

@@ -50,7 +50,7 @@ class LineJobsTest : JobTest() {
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(tunnel))
         vm.syncTunnelState()
         var closed = false
-        StateAction(vm, R1.a_2 { closed = true; D1.o_2.a }, state(AccelMode.GAME)).a()
+        StateAction(vm, R1.a_2 { closed = true; Unit }, state(AccelMode.GAME)).a()
         assertTrue(closed)
         assertEquals(AccelMode.GAME, vm.accelMode.value)
         assertEquals("game", prefs.getString("accelMode", null))
