@@ -48,8 +48,8 @@ internal fun Constraints.packed() = unboxConstraints.invoke(this) as Long
 internal fun colors(list: List<*>): List<Color> = list.map { if (it is t_2) color(it.a) else it as Color }
 
 internal fun stops(pairs: Array<*>): Array<Pair<Float, Color>> = pairs.map {
-    val p = it as D1.h_2<*, *>
-    (p.d as Number).toFloat() to (p.e.let { c -> if (c is t_2) color(c.a) else c as Color })
+    val p = it as Pair<*, *>
+    (p.first as Number).toFloat() to (p.second.let { c -> if (c is t_2) color(c.a) else c as Color })
 }.toTypedArray()
 
 /** DrawContext.size, packed. */

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Localizer;
@@ -157,7 +158,7 @@ public final class AccountSheetContent implements R1.f_2 {
             ArrayList options = new ArrayList<>(languageCount);
             for (SessionState language : (Iterable<SessionState>) languages) {
                 String label = language.label;
-                options.add(new D1.h_2(language, label));
+                options.add(new Pair(language, label));
             }
             SessionState selectedLanguage = (SessionState) Localizer.languageState.getValue();
             R.o_2 pickerModifier = b_2.g(b_2.f(modifier, horizontalPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);

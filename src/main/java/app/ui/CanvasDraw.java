@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,10 +49,10 @@ public final class CanvasDraw implements R1.c_2 {
                         // Each step gives a start, a length and a third value. Start 100 and
                         // length 50 give a gradient from 100 to 150, drawn at (100, 100) with size
                         // (312, 50).
-                        for (D1.m_2 triple : ComposableContentKt.statusPalette) {
-                            float floatValue = triple.d.floatValue();
-                            float floatValue2 = triple.e.floatValue();
-                            float floatValue3 = ((Number) triple.f).floatValue();
+                        for (Triple<Float, Float, Float> triple : ComposableContentKt.statusPalette) {
+                            float floatValue = triple.getFirst().floatValue();
+                            float floatValue2 = triple.getSecond().floatValue();
+                            float floatValue3 = triple.getThird().floatValue();
                             a0.d_2.s0(scope, B1.k_2.n(ArraysKt.asList(new Y.t_2[]{new Y.t_2(AppColors.gradientEnd), new Y.t_2(AppColors.gradientMid)}), floatValue, floatValue + floatValue2), U1.a_2.b(100.0f, floatValue), U1.a_2.d(312.0f, floatValue2), floatValue3, null, 0, 112);
                         }
                         return Unit.INSTANCE;

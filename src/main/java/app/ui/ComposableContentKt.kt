@@ -53,12 +53,12 @@ val gradientBrushStops: Y.D_2 = run {
     // Starts as transparent glowEdge, is fully glowEdge by 12%, peaks at glowCore at 42%, then
     // fades through glowTail at 75% alpha to transparent. All six stops are copied before use.
     val stops = arrayOf(
-        D1.h_2(0.0f, Y.t_2(Y.t_2.b(glowEdge, 0.0f))),
-        D1.h_2(0.12f, Y.t_2(glowEdge)),
-        D1.h_2(0.42f, Y.t_2(AppColors.glowCore)),
-        D1.h_2(0.7f, Y.t_2(glowEdge)),
-        D1.h_2(0.9f, Y.t_2(Y.t_2.b(glowTail, 0.75f))),
-        D1.h_2(1.0f, Y.t_2(Y.t_2.b(glowTail, 0.0f))),
+        Pair(0.0f, Y.t_2(Y.t_2.b(glowEdge, 0.0f))),
+        Pair(0.12f, Y.t_2(glowEdge)),
+        Pair(0.42f, Y.t_2(AppColors.glowCore)),
+        Pair(0.7f, Y.t_2(glowEdge)),
+        Pair(0.9f, Y.t_2(Y.t_2.b(glowTail, 0.75f))),
+        Pair(1.0f, Y.t_2(Y.t_2.b(glowTail, 0.0f))),
     )
     B1.k_2.l(Arrays.copyOf(stops, 6), U1.a_2.b(0.0f, 0.0f), U1.a_2.b(Float.POSITIVE_INFINITY, 0.0f))
 }
@@ -72,33 +72,33 @@ val sweepBrushStops: Y.D_2 = run {
     // 0.62 are clear.
     B1.k_2.o(
         arrayOf(
-            D1.h_2(0.0f, Y.t_2(Y.t_2.b(shade, 0.55f))),
-            D1.h_2(0.21f, Y.t_2(Y.t_2.b(shade, 0.55f))),
-            D1.h_2(0.21f, Y.t_2(clear)),
-            D1.h_2(0.27f, Y.t_2(clear)),
-            D1.h_2(0.27f, Y.t_2(Y.t_2.b(shade, 0.34f))),
-            D1.h_2(0.38f, Y.t_2(Y.t_2.b(shade, 0.34f))),
-            D1.h_2(0.38f, Y.t_2(clear)),
-            D1.h_2(0.44f, Y.t_2(clear)),
-            D1.h_2(0.44f, Y.t_2(Y.t_2.b(shade, 0.19f))),
-            D1.h_2(0.52f, Y.t_2(Y.t_2.b(shade, 0.19f))),
-            D1.h_2(0.52f, Y.t_2(clear)),
-            D1.h_2(0.58f, Y.t_2(clear)),
-            D1.h_2(0.58f, Y.t_2(Y.t_2.b(shade, 0.09f))),
-            D1.h_2(0.62f, Y.t_2(Y.t_2.b(shade, 0.09f))),
-            D1.h_2(0.62f, Y.t_2(clear)),
-            D1.h_2(1.0f, Y.t_2(clear)),
+            Pair(0.0f, Y.t_2(Y.t_2.b(shade, 0.55f))),
+            Pair(0.21f, Y.t_2(Y.t_2.b(shade, 0.55f))),
+            Pair(0.21f, Y.t_2(clear)),
+            Pair(0.27f, Y.t_2(clear)),
+            Pair(0.27f, Y.t_2(Y.t_2.b(shade, 0.34f))),
+            Pair(0.38f, Y.t_2(Y.t_2.b(shade, 0.34f))),
+            Pair(0.38f, Y.t_2(clear)),
+            Pair(0.44f, Y.t_2(clear)),
+            Pair(0.44f, Y.t_2(Y.t_2.b(shade, 0.19f))),
+            Pair(0.52f, Y.t_2(Y.t_2.b(shade, 0.19f))),
+            Pair(0.52f, Y.t_2(clear)),
+            Pair(0.58f, Y.t_2(clear)),
+            Pair(0.58f, Y.t_2(Y.t_2.b(shade, 0.09f))),
+            Pair(0.62f, Y.t_2(Y.t_2.b(shade, 0.09f))),
+            Pair(0.62f, Y.t_2(clear)),
+            Pair(1.0f, Y.t_2(clear)),
         )
     )
 }
 
 @JvmField
-val statusPalette: List<D1.m_2<Float, Float, Float>> = listOf(
-    D1.m_2(282.0f, 36.0f, 1.0f),
-    D1.m_2(334.0f, 28.0f, 0.82f),
-    D1.m_2(378.0f, 20.0f, 0.62f),
-    D1.m_2(414.0f, 13.0f, 0.42f),
-    D1.m_2(442.0f, 8.0f, 0.26f),
+val statusPalette: List<Triple<Float, Float, Float>> = listOf(
+    Triple(282.0f, 36.0f, 1.0f),
+    Triple(334.0f, 28.0f, 0.82f),
+    Triple(378.0f, 20.0f, 0.62f),
+    Triple(414.0f, 13.0f, 0.42f),
+    Triple(442.0f, 8.0f, 0.26f),
 )
 
 fun topBar(title: String, onBack: R1.a_2, composer: F.q_2, changed: Int) {
@@ -635,10 +635,10 @@ fun backdropImage(alpha: Float, magnify: Boolean, composer: F.q_2, changed: Int,
         // The overlay is 75% backdrop at the top, 5% at 28%, 25% at 62% and opaque at the bottom,
         // so the image blends into the backdrop color.
         val overlayStops = arrayOf(
-            D1.h_2(0.0f, Y.t_2(Y.t_2.b(backdropColor, 0.75f))),
-            D1.h_2(0.28f, Y.t_2(Y.t_2.b(backdropColor, 0.05f))),
-            D1.h_2(0.62f, Y.t_2(Y.t_2.b(backdropColor, 0.25f))),
-            D1.h_2(1.0f, Y.t_2(backdropColor)),
+            Pair(0.0f, Y.t_2(Y.t_2.b(backdropColor, 0.75f))),
+            Pair(0.28f, Y.t_2(Y.t_2.b(backdropColor, 0.05f))),
+            Pair(0.62f, Y.t_2(Y.t_2.b(backdropColor, 0.25f))),
+            Pair(1.0f, Y.t_2(backdropColor)),
         )
         r.o_2.a(androidx.compose.foundation.a_2.a(fillSize, B1.k_2.o(overlayStops), null, 6), composer, 0)
         composer.p(true)
@@ -1532,11 +1532,11 @@ fun choiceList(
         composer.U(1947749775)
         // Each choice is a (value, label) pair
         for (item in choices) {
-            // Every element must be a D1.h_2 whose second value is a String; otherwise the cast
+            // Every element must be a Pair whose second value is a String; otherwise the cast
             // throws.
-            val choice = item as D1.h_2<*, *>
-            val value = choice.d
-            val choiceLabel = choice.e as String
+            val choice = item as Pair<*, *>
+            val value = choice.first
+            val choiceLabel = choice.second as String
             // Items are compared with ==. When selected is null, only a null value matches.
             val isSelected = value == selected
             val itemModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 44f, 0.0f, 2)

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,21 +114,21 @@ public final class IconDrawer implements R1.c_2 {
                 ArrayList dots = new ArrayList<>(32);
                 // A row of three at y = 6.5 plus two diagonals of three stepping 1.1 in x and 1.9
                 // in y, mirrored about x = 12.
-                D1.h_2[] centers = new D1.h_2[]{
-                        new D1.h_2(9.2F, 6.5F),
-                        new D1.h_2(12.0F, 6.5F),
-                        new D1.h_2(14.8F, 6.5F),
-                        new D1.h_2(7.6F, 10.9F),
-                        new D1.h_2(8.7F, 12.8F),
-                        new D1.h_2(9.8F, 14.7F),
-                        new D1.h_2(16.4F, 10.9F),
-                        new D1.h_2(15.3F, 12.8F),
-                        new D1.h_2(14.2F, 14.7F)
+                Pair[] centers = new Pair[]{
+                        new Pair(9.2F, 6.5F),
+                        new Pair(12.0F, 6.5F),
+                        new Pair(14.8F, 6.5F),
+                        new Pair(7.6F, 10.9F),
+                        new Pair(8.7F, 12.8F),
+                        new Pair(9.8F, 14.7F),
+                        new Pair(16.4F, 10.9F),
+                        new Pair(15.3F, 12.8F),
+                        new Pair(14.2F, 14.7F)
                 };
                 // each dot is a closed circle of radius 0.75 made of two half arcs
-                for (D1.h_2 center : (List<D1.h_2>) ArraysKt.asList(centers)) {
-                    float x = ((Number) center.d).floatValue();
-                    float y = ((Number) center.e).floatValue();
+                for (Pair center : (List<Pair>) ArraysKt.asList(centers)) {
+                    float x = ((Number) center.getFirst()).floatValue();
+                    float y = ((Number) center.getSecond()).floatValue();
                     // Starts at the circle's leftmost point, e.g. centre (12, 6.5) starts at
                     // (11.25, 6.5).
                     dots.add(new e0.o_2(x - 0.75F, y));

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -65,7 +66,7 @@ public final class LatencyChartDrawer implements R1.c_2 {
                     // give y = 150; ms above maxMs lands above the top.
                     y = height - (float) (milliseconds.doubleValue() / this.maxMs) * height;
                 }
-                list.add(new D1.h_2(x, y));
+                list.add(new Pair(x, y));
                 i = nextIndex;
             }
             // Only valued points feed the fill and the line, so gaps are bridged rather than
@@ -76,13 +77,13 @@ public final class LatencyChartDrawer implements R1.c_2 {
             while (i1 < size) {
                 Object item = list.get(i1);
                 i1++;
-                if (((D1.h_2) item).e != null) {
+                if (((Pair) item).getSecond() != null) {
                     list1.add(item);
                 }
             }
             if (!list1.isEmpty()) {
                 Y.i_2 fillPath = Y.o_2.h();
-                float firstX = ((Number) ((D1.h_2) CollectionsKt.first(list1)).d).floatValue();
+                float firstX = ((Number) ((Pair) CollectionsKt.first(list1)).getFirst()).floatValue();
                 Path path = fillPath.a;
                 // The fill starts and ends on the bottom edge under the first and last valued
                 // points, enclosing the area under the curve.
@@ -92,13 +93,13 @@ public final class LatencyChartDrawer implements R1.c_2 {
                 while (i2 < size1) {
                     Object item = list1.get(i2);
                     i2++;
-                    D1.h_2 pair = (D1.h_2) item;
-                    float floatValue1 = ((Number) pair.d).floatValue();
-                    Float y = (Float) pair.e;
+                    Pair pair = (Pair) item;
+                    float floatValue1 = ((Number) pair.getFirst()).floatValue();
+                    Float y = (Float) pair.getSecond();
                     Intrinsics.checkNotNull(y);
                     fillPath.d(floatValue1, y);
                 }
-                fillPath.d(((Number) ((D1.h_2) CollectionsKt.last(list1)).d).floatValue(), height);
+                fillPath.d(((Number) ((Pair) CollectionsKt.last(list1)).getFirst()).floatValue(), height);
                 path.close();
                 Y.t_2[] colors = new Y.t_2[2];
                 long gradientEnd = AppColors.gradientEnd;
@@ -119,9 +120,9 @@ public final class LatencyChartDrawer implements R1.c_2 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    D1.h_2 pair = (D1.h_2) item;
-                    float floatValue1 = ((Number) pair.d).floatValue();
-                    Float y = (Float) pair.e;
+                    Pair pair = (Pair) item;
+                    float floatValue1 = ((Number) pair.getFirst()).floatValue();
+                    Float y = (Float) pair.getSecond();
                     Intrinsics.checkNotNull(y);
                     // The first valued point only moves the pen, so no segment starts at the
                     // origin.
@@ -141,9 +142,9 @@ public final class LatencyChartDrawer implements R1.c_2 {
             while (i2 < size1) {
                 Object item = list.get(i2);
                 i2++;
-                D1.h_2 pair = (D1.h_2) item;
-                float floatValue = ((Number) pair.d).floatValue();
-                if ((Float) pair.e == null) {
+                Pair pair = (Pair) item;
+                float floatValue = ((Number) pair.getFirst()).floatValue();
+                if ((Float) pair.getSecond() == null) {
                     long color = AppColors.colorError;
                     float dotRadius = (float) 3.5;
                     // The centre is raised by the radius so the dot rests on the bottom edge.
