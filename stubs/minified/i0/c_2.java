@@ -1,9 +1,6 @@
 // Stand-in for a minified library name: a merged holder of static library members, each handing on to
-// the real one (kotlin.enums.EnumEntriesKt, kotlin.ranges.RangesKt, ui ClipKt, kotlin.coroutines.intrinsics.IntrinsicsKt, ...).
+// the real one (kotlin.ranges.RangesKt, ui ClipKt, kotlin.coroutines.intrinsics.IntrinsicsKt, ...).
 package i0;
-
-import java.util.AbstractList;
-import java.util.Iterator;
 
 public final class c_2 {
     private c_2() {}
@@ -24,23 +21,6 @@ public final class c_2 {
     /** androidx.compose.ui.draw.ClipKt.clipToBounds(modifier). */
     public static R.o_2 h(androidx.compose.ui.Modifier modifier) {
         return R.o_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(R.o_2.real(modifier)));
-    }
-
-    /** EnumEntriesKt.enumEntries(E[]). */
-    public static <E extends Enum<E>> L1.a_2<E> r(E[] values) {
-        kotlin.enums.EnumEntries<E> real = kotlin.enums.EnumEntriesKt.enumEntries(values);
-        final class Entries extends AbstractList<E> implements L1.a_2<E> {
-            @Override
-            public E get(int index) {
-                return real.get(index);
-            }
-
-            @Override
-            public int size() {
-                return real.size();
-            }
-        }
-        return new Entries();
     }
 
     /** RangesKt.until(int, int); its iterator is the IntProgressionIterator stand-in. */

@@ -10,9 +10,9 @@ import java.util.Locale
 /** The zh/en text of the whole app, by the current language, which the prefs `mirage-lang`/`lang` keep. */
 object Localizer {
   /** The current language; Compose reads it, so a change recomposes the texts. */
-  @JvmField val language: MutableState<SessionState> = mutableStateOf(systemLanguage())
+  @JvmField val language: MutableState<Language> = mutableStateOf(systemLanguage())
 
-  @JvmField val languageState: MutableState<SessionState> = language
+  @JvmField val languageState: MutableState<Language> = language
 
   /** The language as a composition local (the screens read [language] directly). */
   @JvmField val LocalLanguage: F.k0_2 = F.k0_2(compositionLocalOf { language.value })
@@ -45,7 +45,7 @@ object Localizer {
       "服务器内部错误" to "Internal server error",
     )
 
-  @JvmStatic fun localize(zh: String, en: String): String = if (language.value == SessionState.EN) en else zh
+  @JvmStatic fun localize(zh: String, en: String): String = if (language.value == Language.EN) en else zh
 
   @JvmStatic fun text(zh: String, en: String): String = localize(zh, en)
 
@@ -57,12 +57,12 @@ object Localizer {
   @JvmStatic
   fun install(ctx: Context) {
     val saved = ctx.getSharedPreferences("mirage-lang", 0).getString("lang", null)
-    language.value = SessionState.values().firstOrNull { it.name == saved } ?: systemLanguage()
+    language.value = Language.values().firstOrNull { it.name == saved } ?: systemLanguage()
   }
 
   /** Loads the saved language before the activity shows its content. */
   @JvmStatic fun apply(activity: Activity) = install(activity)
 
-  private fun systemLanguage(): SessionState =
-    if (Locale.getDefault().language == "zh") SessionState.ZH else SessionState.EN
+  private fun systemLanguage(): Language =
+    if (Locale.getDefault().language == "zh") Language.ZH else Language.EN
 }

@@ -25,7 +25,7 @@ import network.NodeGroup
 import app.network.PrefsStore
 import network.Probe
 import network.Region
-import ui.SessionState as Language
+import ui.Language
 import org.json.JSONObject
 import tours.mirage.app.link.AccelMode
 import tours.mirage.app.link.LinkService

@@ -82,7 +82,7 @@ public class ScreensTest {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         factory.setAccessible(true);
         factory.set(null, null);
-        Localizer.language.setValue(SessionState.EN);
+        Localizer.language.setValue(Language.EN);
     }
 
     private static JSONObject paid(String token, long until) throws Exception {

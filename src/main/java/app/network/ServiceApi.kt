@@ -1,6 +1,6 @@
 package app.network
 
-import ui.SessionState as Language
+import ui.Language
 import ui.Localizer
 import android.util.Log
 import org.json.JSONObject

@@ -13,10 +13,12 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Localizer;
 import ui.MirageViewModel;
-import ui.SessionState;
+import ui.Language;
 
 import network.AccountInfo;
 
@@ -151,16 +153,16 @@ public final class AccountSheetContent implements R1.f_2 {
             R.o_2 headerModifier = b_2.f(modifier, horizontalPadding, 0.0f, 2);
             float sectionGap = 30;
             ComposableContentKt.captionText("语言 / Language", b_2.g(headerModifier, 0.0f, sectionGap, 0.0f, 0.0f, 13), composer, 54);
-            E1.e_2 languages = SessionState.entries;
-            // Options follow SessionState.entries order, each paired with its label. The list is
+            EnumEntries<Language> languages = Language.entries;
+            // Options follow Language.entries order, each paired with its label. The list is
             // sized to that count up front.
-            int languageCount = E1.n_2.V(languages);
+            int languageCount = CollectionsKt.collectionSizeOrDefault(languages, 10);
             ArrayList options = new ArrayList<>(languageCount);
-            for (SessionState language : (Iterable<SessionState>) languages) {
+            for (Language language : languages) {
                 String label = language.label;
                 options.add(new Pair(language, label));
             }
-            SessionState selectedLanguage = (SessionState) Localizer.languageState.getValue();
+            Language selectedLanguage = (Language) Localizer.languageState.getValue();
             R.o_2 pickerModifier = b_2.g(b_2.f(modifier, horizontalPadding, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
             composer.U(1696243265);
             MirageViewModel viewModel = this.viewModel;

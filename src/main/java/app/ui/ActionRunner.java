@@ -32,7 +32,7 @@ public final class ActionRunner implements R1.a_2 {
             case 2:
                 ui.MirageViewModel viewModel3 = (ui.MirageViewModel) obj;
                 // This toggles the language: ZH becomes EN, and any other language becomes ZH.
-                viewModel3.setLanguage(((ui.SessionState) ui.Localizer.language.getValue()) == ui.SessionState.ZH ? ui.SessionState.EN : ui.SessionState.ZH);
+                viewModel3.setLanguage(((ui.Language) ui.Localizer.language.getValue()) == ui.Language.ZH ? ui.Language.EN : ui.Language.ZH);
                 return unit;
             default:
                 MainActivity mainActivity = (MainActivity) obj;

@@ -43,7 +43,7 @@ public final class LatencyChartDrawer implements R1.c_2 {
             // sit at x = 0, 100, ..., 400.
             float stepX = points.size() > 1 ? width / (points.size() - 1) : 0.0F;
             // (x, y) per sample; y stays null when the sample has no value
-            ArrayList list = new ArrayList<>(E1.n_2.V(points));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
             Iterator iterator = points.iterator();
             int i = 0;
             while (true) {

@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.MirageViewModel;
-import ui.SessionState;
+import ui.Language;
 import tours.mirage.app.link.AccelMode;
 
 /**
  * Selection handler: kind 0 applies the chosen AccelMode to the view model,
- * any other kind applies the chosen SessionState.
+ * any other kind applies the chosen Language.
  */
 public final class ModeSelectHandler implements R1.c_2 {
 
@@ -23,7 +23,7 @@ public final class ModeSelectHandler implements R1.c_2 {
     @Override
     public Object m(Object p) {
         // Only kind 0 means AccelMode; every other value, negative included, treats the argument
-        // as a SessionState, and a mismatched argument throws ClassCastException.
+        // as a Language, and a mismatched argument throws ClassCastException.
         switch (kind) {
             case 0:
                 AccelMode mode = (AccelMode) p;
@@ -31,7 +31,7 @@ public final class ModeSelectHandler implements R1.c_2 {
                 viewModel.setAccelMode(mode);
                 return Unit.INSTANCE;
             default:
-                SessionState state = (SessionState) p;
+                Language state = (Language) p;
                 Intrinsics.checkNotNullParameter(state, "it");
                 viewModel.setLanguage(state);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import ui.Localizer
-import ui.SessionState
+import ui.Language
 
 /** The API client's error rules, its fallback hosts and chunked replies, and the latency probe. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +26,7 @@ class ServiceApiTest {
 
   @Before
   fun setUp() {
-    Localizer.language.value = SessionState.ZH
+    Localizer.language.value = Language.ZH
   }
 
   @Test
@@ -40,7 +40,7 @@ class ServiceApiTest {
     assertEquals("服务器异常（502）", say(502, "java.lang.IllegalStateException: db"))
     assertEquals("默认", say(400, "read ECONNRESET"))
     assertEquals("密码错误", say(400, "密码错误"))
-    Localizer.language.value = SessionState.EN
+    Localizer.language.value = Language.EN
     assertEquals("Wrong password", say(400, "密码错误"))
     assertEquals("默认", say(400, "未知的中文错误"))
     assertEquals("Try again later", say(429, "Try again later"))

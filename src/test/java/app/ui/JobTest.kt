@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.Localizer
 import ui.MirageViewModel
-import ui.SessionState
+import ui.Language
 
 /** The view model against the account server stand-in on a free port, with the UI's handlers; English texts. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,7 @@ abstract class JobTest {
 
     @Before
     fun setUp() {
-        Localizer.language.value = SessionState.EN
+        Localizer.language.value = Language.EN
         // The activity's default view model factory is a static that keeps the first test's Application.
         AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         startServer(Files.createTempDirectory("accounts"))

@@ -12,7 +12,7 @@ import tours.mirage.app.link.Stage
 import tours.mirage.app.link.TunnelState
 import tours.mirage.app.link.TunnelStatus
 import ui.Localizer
-import ui.SessionState
+import ui.Language
 
 /** Line by hand, auto line, region, acceleration mode and language, through their handlers. */
 class LineJobsTest : JobTest() {
@@ -56,8 +56,8 @@ class LineJobsTest : JobTest() {
         assertEquals("game", prefs.getString("accelMode", null))
         assertEquals("Takes effect after reconnecting", vm.errorMessage.value)
 
-        ModeSelectHandler(vm, 1).m(SessionState.ZH)
-        assertEquals(SessionState.ZH, Localizer.language.value)
+        ModeSelectHandler(vm, 1).m(Language.ZH)
+        assertEquals(Language.ZH, Localizer.language.value)
         assertEquals("ZH", app.getSharedPreferences("mirage-lang", 0).getString("lang", null))
     }
 }

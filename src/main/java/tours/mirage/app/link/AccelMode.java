@@ -1,10 +1,8 @@
 package tours.mirage.app.link;
 
-import L1.a_2;
-
-import i0.c_2;
-
 import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +11,7 @@ public enum AccelMode {
     GAME("game");
 
     private final String id;
-    private static final a_2 $ENTRIES = c_2.r(values());
+    private static final EnumEntries<AccelMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     AccelMode(String id) {
@@ -24,7 +22,7 @@ public enum AccelMode {
         return id;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries<AccelMode> getEntries() {
         return $ENTRIES;
     }
 

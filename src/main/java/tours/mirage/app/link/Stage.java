@@ -1,8 +1,7 @@
 package tours.mirage.app.link;
 
-import L1.a_2;
-
-import i0.c_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Stage {
     IDLE,
@@ -13,9 +12,9 @@ public enum Stage {
     /**
      * The entries are built once, in declaration order from IDLE to ERROR.
      */
-    private static final a_2 $ENTRIES = c_2.r(values());
+    private static final EnumEntries<Stage> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries<Stage> getEntries() {
         return $ENTRIES;
     }
 }
