@@ -1,5 +1,5 @@
 // Replacement for a minified library name: androidx.compose.material3.SnackbarHostState (material3), the
-// state BoostUi.ProgressTrack hands to SnackbarHost; showSnackbar is called on the real one.
+// state BoostUi.MessageSnackbarHost hands to SnackbarHost; showSnackbar is called on the real one.
 package C;
 
 import androidx.compose.material3.SnackbarHostState;

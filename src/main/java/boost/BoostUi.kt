@@ -9,7 +9,7 @@ import app.ui.selectableButton as primaryButton
 import app.ui.statusCard
 import app.ui.topBar
 import app.components.accountItem
-import app.components.actionButton
+import app.components.accountButton
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -48,7 +48,7 @@ import app.ui.LatencyChartDrawer
 import app.ui.LineListContent
 import app.ui.NamedFieldComposable
 import app.ui.NodeListContent
-import app.ui.PageIndicatorDrawer
+import app.ui.SignalBarsDrawer
 import app.ui.ParamUpdate
 import app.ui.PasswordFieldsContent
 import app.ui.RatioComposable
@@ -64,7 +64,7 @@ import app.ui.SetStateAction
 import app.ui.StageLatchComposable
 import app.ui.StateAction
 import app.ui.StopServiceAction
-import app.ui.TextFieldComposable
+import app.ui.ModeTabComposable
 import app.ui.TitledComposable
 import app.ui.TitledFieldComposable
 import app.ui.ValueToggleComposable
@@ -136,9 +136,9 @@ object BoostUi {
         column(composer, Modifier.fillMaxSize()) {
           row(composer, Modifier.fillMaxWidth().padding(start = 20.dp, end = 12.dp, top = 16.dp, bottom = 8.dp)) {
             box(composer, r.S_2.a(Modifier)) { accountItem(account.value as AccountInfo?, composer, 0) }
-            actionButton(openAccount, composer, 0)
+            accountButton(openAccount, composer, 0)
           }
-          ModeTabs(tab.value as ScreenTab, onTab, composer, 0)
+          ScreenTabs(tab.value as ScreenTab, onTab, composer, 0)
           when (tab.value as ScreenTab) {
             ScreenTab.ACCEL -> {
               composer.U(-862300108)
@@ -302,7 +302,7 @@ object BoostUi {
           Dialogs.ActionButton(Localizer.pick("查看账户", "View account"), onToggleSettings, composer, 0)
         }
         composer.p(false)
-        BoostTabs(onLatencyTest, onToggleAdvanced, composer, 0)
+        QuickActions(onLatencyTest, onToggleAdvanced, composer, 0)
         Screens.InfoRow(Localizer.pick("加速模式", "Mode"), modeName(mode), composer, 0)
         composer.U(-862300133)
         if (!connected && reports.isNotEmpty()) {
@@ -319,7 +319,7 @@ object BoostUi {
 
   /** Two quick actions side by side: measure latencies, and choose the mode. */
   @JvmStatic
-  fun BoostTabs(onLatencyTest: R1.a_2, onMode: R1.a_2, composer: F.q_2, changed: Int) {
+  fun QuickActions(onLatencyTest: R1.a_2, onMode: R1.a_2, composer: F.q_2, changed: Int) {
     composer.W(-862300134)
     if ((changed and 3) == 2 && composer.B()) {
       composer.P()
@@ -346,7 +346,7 @@ object BoostUi {
 
   /** The three tabs: accelerate, lines, reports. */
   @JvmStatic
-  fun ModeTabs(selected: ScreenTab, onSelect: R1.c_2, composer: F.q_2, changed: Int) {
+  fun ScreenTabs(selected: ScreenTab, onSelect: R1.c_2, composer: F.q_2, changed: Int) {
     composer.W(-862300135)
     val dirty = changed or (if (composer.f(selected)) 4 else 2)
     if ((dirty and 3) == 2 && composer.B()) {
@@ -374,7 +374,7 @@ object BoostUi {
       C.M_2.a(icon, null, androidx.compose.foundation.layout.c_2.f(null, 22f), tint, composer, 432, 0)
       text(composer, label, 12, tint, if (selected) boldWeight else null)
     }
-    composer.t()?.d = TextFieldComposable(icon, label, selected, onClick, changed)
+    composer.t()?.d = ModeTabComposable(icon, label, selected, onClick, changed)
   }
 
   /** The region picker: every region of the account, the chosen one marked. */
@@ -398,12 +398,12 @@ object BoostUi {
     val current = Calls.collect(viewModel.accelMode, composer).value as AccelMode
     val choice = remember(composer, -862300140) { F.d0_2.of(current) } as F.d0_2
     topBar(Localizer.pick("加速模式", "Acceleration mode"), onClose, composer, 0)
-    LatencyValue(
+    ChoiceRow(
       choice.value == AccelMode.GLOBAL, modeName(AccelMode.GLOBAL), true,
       Localizer.pick("所有流量经加速线路", "All traffic goes through the line"),
       remember(composer, -862300141) { SetStateAction(choice, 6) } as R1.a_2, composer, 0,
     )
-    LatencyValue(
+    ChoiceRow(
       choice.value == AccelMode.GAME, modeName(AccelMode.GAME), true,
       Localizer.pick("为游戏调优：不嗅探，用系统 DNS", "Tuned for games: no sniffing, system DNS"),
       remember(composer, -862300142) { SetStateAction(choice, 5) } as R1.a_2, composer, 0,
@@ -431,7 +431,7 @@ object BoostUi {
     val selected = if (autoLine.value == true) null else viewModel.resolveNode()?.id
     val fastest = viewModel.fastestNode()?.id
     column(composer, a2.e_2.d0(Modifier.fillMaxSize(), a2.e_2.Y(composer))) {
-      LatencyValue(
+      ChoiceRow(
         autoLine.value == true, Localizer.pick("自动选择", "Automatic"), true,
         Localizer.pick("连接时选用最快的线路", "Connects through the fastest line"),
         remember(composer, -862300145) { ActionRunner(0, viewModel) } as R1.a_2, composer, 0,
@@ -485,7 +485,7 @@ object BoostUi {
 
   /** The error and hint snackbar over the screens, shown from state. */
   @JvmStatic
-  fun ProgressTrack(state: C.j1_2, modifier: R.o_2, composer: F.q_2, changed: Int) {
+  fun MessageSnackbarHost(state: C.j1_2, modifier: R.o_2, composer: F.q_2, changed: Int) {
     composer.W(-862300151)
     Calls.snackbarHost(state, modifier, ScreenLambdas.second, composer)
     composer.t()?.d = ActionContent(changed, 0, state, modifier)
@@ -549,7 +549,7 @@ object BoostUi {
 
   /** A choice row: title over subtitle, and a radio dot marking the selected one. */
   @JvmStatic
-  fun LatencyValue(selected: Boolean, title: String, enabled: Boolean, subtitle: String, onClick: R1.a_2, composer: F.q_2, changed: Int) {
+  fun ChoiceRow(selected: Boolean, title: String, enabled: Boolean, subtitle: String, onClick: R1.a_2, composer: F.q_2, changed: Int) {
     composer.W(-862300156)
     row(
       composer,
@@ -575,7 +575,7 @@ object BoostUi {
       ms < 300 -> 2
       else -> 1
     }
-    a1.b_2.c(Modifier.size(width = 20.dp, height = 18.dp), PageIndicatorDrawer(AppColors.surfaceHigh, bars), composer, 0)
+    a1.b_2.c(Modifier.size(width = 20.dp, height = 18.dp), SignalBarsDrawer(AppColors.surfaceHigh, bars), composer, 0)
     composer.t()?.d = ValueToggleComposable(ms, timeout, changed)
   }
 

@@ -106,13 +106,13 @@ object Screens {
                 PasswordFieldsContent(email, 4).j(composer, 0)
                 val passwordChange = remember(composer, -1011870311) { PasswordFieldChangeHandler(password, 4) } as R1.c_2
                 val passwordLabel = if (current == AuthAction.LOGIN) Localizer.pick("密码", "Password") else Localizer.pick("新密码（至少 6 位）", "New password (6+ characters)")
-                TextFields.PasswordField(password.value as String, passwordChange, passwordLabel, 7, null, true, 16, composer, 0, 16)
+                TextFields.LabeledField(password.value as String, passwordChange, passwordLabel, 7, null, true, 16, composer, 0, 16)
                 composer.U(-1011870312)
                 if (current != AuthAction.LOGIN) {
                     val codeChange = remember(composer, -1011870313) { PasswordFieldChangeHandler(code, 5) } as R1.c_2
                     val sendCode = remember(composer, -1011870314) { StateAction(viewModel, email, mode) } as R1.a_2
                     row(composer, Modifier.fillMaxWidth(), 8f, Alignment.Bottom) {
-                        TextFields.PasswordField(
+                        TextFields.LabeledField(
                             code.value as String, codeChange, Localizer.pick("邮箱验证码", "E-mail code"), 3,
                             r.S_2.a(Modifier), false, 16, composer, 0, 0,
                         )

@@ -49,7 +49,7 @@ fun planText(account: AccountInfo?): String {
 }
 
 /** The round account button at the top of the main screen. */
-fun actionButton(onClick: R1.a_2, composer: F.q_2, changed: Int) {
+fun accountButton(onClick: R1.a_2, composer: F.q_2, changed: Int) {
     composer.W(-240563818)
     val dirty = if ((changed and 6) == 0) changed or (if (composer.h(onClick)) 4 else 2) else changed
     if ((dirty and 3) == 2 && composer.B()) {

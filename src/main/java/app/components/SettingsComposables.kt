@@ -23,7 +23,7 @@ import ui.Localizer
 object SettingsComposables {
     /** A field block: content with the sheet's side padding. */
     @JvmStatic
-    fun sectionHeader(content: N.a_2, composer: F.q_2, changed: Int) {
+    fun fieldBlock(content: N.a_2, composer: F.q_2, changed: Int) {
         composer.W(-1930112371)
         if ((changed and 3) == 2 && composer.B()) {
             composer.P()
@@ -33,14 +33,14 @@ object SettingsComposables {
             }
         }
         composer.t()?.d = R1.e_2 { c, _ ->
-            sectionHeader(content, c as F.q_2, F.d_2.R(changed or 1))
+            fieldBlock(content, c as F.q_2, F.d_2.R(changed or 1))
             Unit
         }
     }
 
     /** The Cancel button beside a confirm button. */
     @JvmStatic
-    fun logoutButton(onClick: R1.a_2, composer: F.q_2, changed: Int) {
+    fun cancelButton(onClick: R1.a_2, composer: F.q_2, changed: Int) {
         ThemeDefaults.OutlinedActionButton(onClick, false, Localizer.pick("取消", "Cancel"), composer, changed and 0xe)
     }
 

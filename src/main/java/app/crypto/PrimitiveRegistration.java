@@ -39,7 +39,7 @@ public abstract class PrimitiveRegistration {
         // A registration failure becomes ExceptionInInitializerError, so any later use of this
         // class fails with NoClassDefFoundError.
         try {
-            n_2.g(AeadKeyManager.INSTANCE);
+            n_2.g(RoutingAeadWrapper.INSTANCE);
             if (!TinkFipsUtil.useOnlyFips()) {
                 f_2[] regFactories = {new f_2(c_2.class, 9)};
                 n_2.e(new h_2(F_2.class, regFactories, 8), true);

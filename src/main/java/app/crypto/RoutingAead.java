@@ -74,7 +74,7 @@ public final class RoutingAead implements c_2 {
                     monitor.getClass();
                     return plain;
                 } catch (GeneralSecurityException ignored) {
-                    AeadKeyManager.logger.info("ciphertext prefix matches a key, but cannot decrypt: " + ignored);
+                    RoutingAeadWrapper.logger.info("ciphertext prefix matches a key, but cannot decrypt: " + ignored);
                 }
             }
         }

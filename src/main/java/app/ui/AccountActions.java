@@ -155,7 +155,7 @@ public final class AccountActions implements R1.f_2 {
                 composer.U(545875449);
                 F.d0_2 password = this.password;
                 // The fields and the enabled check below share the same password state object.
-                app.components.SettingsComposables.sectionHeader(N.f_2.b(-1793124326, new PasswordFieldsContent(password, 2), composer), composer, 6);
+                app.components.SettingsComposables.fieldBlock(N.f_2.b(-1793124326, new PasswordFieldsContent(password, 2), composer), composer, 6);
                 String warningText = Localizer.text("删除后邮箱、密码和账户里的全部数据会被立即清除，无法恢复。", "Your email, password and all account data will be erased immediately. This can't be undone.");
                 long warningColor = AppColors.mutedText;
                 long warningSize = U1.a_2.E(13);
@@ -185,7 +185,7 @@ public final class AccountActions implements R1.f_2 {
                 F.d_2.O(composer, setLocals, rowLocals);
                 q0.f_2 setKey = q0.g_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
-                    F.m_2.o(rowKey, composer, rowKey, setKey);
+                    F.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
                 }
                 q0.f_2 setModifier = q0.g_2.c;
                 F.d_2.O(composer, setModifier, rowNodeModifier);
@@ -226,7 +226,7 @@ public final class AccountActions implements R1.f_2 {
                 F.d_2.O(composer, setPolicy, boxPolicy);
                 F.d_2.O(composer, setLocals, boxLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
-                    F.m_2.o(boxKey, composer, boxKey, setKey);
+                    F.Outlines.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
                 }
                 F.d_2.O(composer, setModifier, boxNodeModifier);
                 x1_2.b(Localizer.text("永久删除账户", "Delete Permanently"), null, dangerColor, U1.a_2.E(16), ComposableContentKt.boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -241,7 +241,7 @@ public final class AccountActions implements R1.f_2 {
                 }
                 R1.a_2 onCancel = (R1.a_2) cancelAction;
                 composer.p(false);
-                app.components.SettingsComposables.logoutButton(onCancel, composer, 6);
+                app.components.SettingsComposables.cancelButton(onCancel, composer, 6);
                 composer.p(true);
                 composer.p(false);
             }

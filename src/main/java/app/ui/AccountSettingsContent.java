@@ -48,9 +48,9 @@ public final class AccountSettingsContent implements R1.f_2 {
                 // closed what X() opened. Keep that order.
                 composer.U(543412995);
                 F.d0_2 stateHolder = this.oldPassword;
-                SettingsComposables.sectionHeader(N.f_2.b(-1365854597, new PasswordFieldsContent(stateHolder, 0), composer), composer, 6);
+                SettingsComposables.fieldBlock(N.f_2.b(-1365854597, new PasswordFieldsContent(stateHolder, 0), composer), composer, 6);
                 F.d0_2 stateHolder2 = this.newPassword;
-                SettingsComposables.sectionHeader(N.f_2.b(-2113797212, new PasswordFieldsContent(stateHolder2, 1), composer), composer, 6);
+                SettingsComposables.fieldBlock(N.f_2.b(-2113797212, new PasswordFieldsContent(stateHolder2, 1), composer), composer, 6);
                 R.l_2 modifierCompanion = R.l_2.a;
                 R.o_2 paddingHV = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 20, 14);
                 R.f_2 alignment = R.b_2.n;
@@ -72,7 +72,7 @@ public final class AccountSettingsContent implements R1.f_2 {
                 // The compound key setter runs only when O is true or the value from K() differs
                 // from compoundKeyHash.
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
-                    F.m_2.o(compoundKeyHash, composer, compoundKeyHash, compoundKeySetter);
+                    F.Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, compoundKeySetter);
                 }
                 F.d_2.O(composer, q0.g_2.c, materialized);
                 String localize = Localizer.localize("确认修改", "Confirm");
@@ -109,7 +109,7 @@ public final class AccountSettingsContent implements R1.f_2 {
                 }
                 R1.a_2 function02 = (R1.a_2) rememberedValue2;
                 composer.p(false);
-                SettingsComposables.logoutButton(function02, composer, 6);
+                SettingsComposables.cancelButton(function02, composer, 6);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -86,7 +86,7 @@ public final class AccountSheetContent implements R1.f_2 {
             F.d_2.O(composer, setLocals, columnLocals);
             q0.f_2 setKey = q0.g_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
-                F.m_2.o(columnKey, composer, columnKey, setKey);
+                F.Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             q0.f_2 setModifier = q0.g_2.c;
             F.d_2.O(composer, setModifier, columnNodeModifier);
@@ -136,7 +136,7 @@ public final class AccountSheetContent implements R1.f_2 {
                 F.d_2.O(composer, setPolicy, expiredPolicy);
                 F.d_2.O(composer, setLocals, expiredLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(expiredKey))) {
-                    F.m_2.o(expiredKey, composer, expiredKey, setKey);
+                    F.Outlines.setCompositeKeyHash(expiredKey, composer, expiredKey, setKey);
                 }
                 F.d_2.O(composer, setModifier, expiredNodeModifier);
                 String expiredText = Localizer.text("已到期", "Expired");
@@ -220,7 +220,7 @@ public final class AccountSheetContent implements R1.f_2 {
             F.d_2.O(composer, q0.g_2.d, boxLocals);
             q0.f_2 setBoxKey = q0.g_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
-                F.m_2.o(boxKey, composer, boxKey, setBoxKey);
+                F.Outlines.setCompositeKeyHash(boxKey, composer, boxKey, setBoxKey);
             }
             F.d_2.O(composer, q0.g_2.c, boxNodeModifier);
             x1_2.b(Localizer.text("开源许可", "Open Source Licenses"), null, AppColors.footerText, U1.a_2.E(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

@@ -19,17 +19,17 @@ public final class ActionContent implements R1.e_2 {
                 F.q_2 composer = (F.q_2) obj;
                 ((Integer) obj2).intValue();
                 // Each branch passes a fixed value (7, 49 or 1) instead of stored flags.
-                boost.BoostUi.ProgressTrack((j1_2) this.first, (R.o_2) this.second, composer, F.d_2.R(7));
+                boost.BoostUi.MessageSnackbarHost((j1_2) this.first, (R.o_2) this.second, composer, F.d_2.R(7));
                 return Unit.INSTANCE;
             case 1:
                 F.q_2 composer2 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
-                boost.BoostUi.BoostTabs((R1.a_2) this.first, (R1.a_2) this.second, composer2, F.d_2.R(49));
+                boost.BoostUi.QuickActions((R1.a_2) this.first, (R1.a_2) this.second, composer2, F.d_2.R(49));
                 return Unit.INSTANCE;
             case 2:
                 F.q_2 composer3 = (F.q_2) obj;
                 ((Integer) obj2).intValue();
-                boost.BoostUi.ModeTabs((ScreenTab) this.first, (R1.c_2) this.second, composer3, F.d_2.R(1));
+                boost.BoostUi.ScreenTabs((ScreenTab) this.first, (R1.c_2) this.second, composer3, F.d_2.R(1));
                 return Unit.INSTANCE;
             case 3:
                 F.q_2 composer4 = (F.q_2) obj;

@@ -27,7 +27,7 @@ public final class ActionRunner implements R1.a_2 {
             case 1:
                 ui.MirageViewModel viewModel2 = (ui.MirageViewModel) obj;
                 viewModel2.getClass();
-                viewModel2.runInScope(new viewmodel.RefreshLambda(viewModel2, null, 1));
+                viewModel2.runInScope(new viewmodel.RefreshAccountJob(viewModel2, null, 1));
                 return unit;
             case 2:
                 ui.MirageViewModel viewModel3 = (ui.MirageViewModel) obj;
@@ -38,7 +38,7 @@ public final class ActionRunner implements R1.a_2 {
                 MainActivity mainActivity = (MainActivity) obj;
                 int i = MainActivity.STABLE_VERSION;
                 ui.MirageViewModel viewModel4 = mainActivity.getViewModel();
-                viewModel4.runInScope(new viewmodel.ProbeLambda(null, viewModel4, new ui.PlacementLambda(0, mainActivity)));
+                viewModel4.runInScope(new viewmodel.PrepareConnectJob(null, viewModel4, new ui.ConnectWithConsent(0, mainActivity)));
                 return unit;
         }
     }

@@ -61,7 +61,7 @@ public final class CanvasDraw implements R1.c_2 {
                         context2.K(w2);
                     }
                 } finally {
-                    F.m_2.q(context, w);
+                    F.Outlines.endTransform(context, w);
                 }
         }
     }

@@ -138,7 +138,7 @@ fun topBar(title: String, onBack: R1.a_2, composer: F.q_2, changed: Int) {
         F.d_2.O(composer, setLocalMap, columnLocals)
         val setKeyHash = q0.g_2.f
         if (composer.O || composer.K() != columnKeyHash) {
-            F.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = q0.g_2.c
         F.d_2.O(composer, setModifier, columnMaterialized)
@@ -160,7 +160,7 @@ fun topBar(title: String, onBack: R1.a_2, composer: F.q_2, changed: Int) {
         F.d_2.O(composer, setMeasurePolicy, rowPolicy)
         F.d_2.O(composer, setLocalMap, rowLocals)
         if (composer.O || composer.K() != rowKeyHash) {
-            F.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         F.d_2.O(composer, setModifier, rowMaterialized)
         val backModifier = androidx.compose.foundation.a_2.e(
@@ -180,7 +180,7 @@ fun topBar(title: String, onBack: R1.a_2, composer: F.q_2, changed: Int) {
         F.d_2.O(composer, setMeasurePolicy, boxPolicy)
         F.d_2.O(composer, setLocalMap, boxLocals)
         if (composer.O || composer.K() != boxKeyHash) {
-            F.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         F.d_2.O(composer, setModifier, boxMaterialized)
         val backIcon = IconCatalog.chevronLeftIcon
@@ -264,7 +264,7 @@ fun backdropImage(alpha: Float, magnify: Boolean, composer: F.q_2, changed: Int,
         F.d_2.O(composer, q0.g_2.d, boxLocals)
         val setKeyHash = q0.g_2.f
         if (composer.O || composer.K() != boxKeyHash) {
-            F.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         F.d_2.O(composer, q0.g_2.c, boxMaterialized)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
@@ -645,7 +645,7 @@ fun backdropImage(alpha: Float, magnify: Boolean, composer: F.q_2, changed: Int,
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = StrokeComposable(alpha, magnifyValue, changed, defaults)
+        scope.d = BackdropImageComposable(alpha, magnifyValue, changed, defaults)
     }
 }
 
@@ -880,7 +880,7 @@ fun selectableButton(
         F.d_2.O(composer, q0.g_2.d, boxLocals)
         val setKeyHash = q0.g_2.f
         if (composer.O || composer.K() != boxKeyHash) {
-            F.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         F.d_2.O(composer, q0.g_2.c, boxMaterialized)
         // A highlighted button shows O0_2 at size 22 instead of the text.
@@ -937,7 +937,7 @@ fun screen(modifier: R.o_2, content: N.a_2, composer: F.q_2, changed: Int, defau
         F.d_2.O(composer, q0.g_2.d, columnLocals)
         val setKeyHash = q0.g_2.f
         if (composer.O || composer.K() != columnKeyHash) {
-            F.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         F.d_2.O(composer, q0.g_2.c, columnMaterialized)
         val columnScope = r.u_2.a
@@ -1127,7 +1127,7 @@ fun statusCard(
         F.d_2.O(composer, setLocalMap, columnLocals)
         val setKeyHash = q0.g_2.f
         if (composer.O || composer.K() != columnKeyHash) {
-            F.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         val setModifier = q0.g_2.c
         F.d_2.O(composer, setModifier, columnMaterialized)
@@ -1150,7 +1150,7 @@ fun statusCard(
         F.d_2.O(composer, setMeasurePolicy, headerPolicy)
         F.d_2.O(composer, setLocalMap, headerLocals)
         if (composer.O || composer.K() != headerKeyHash) {
-            F.m_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
         }
         F.d_2.O(composer, setModifier, headerMaterialized)
         val rowScope = r.S_2.a
@@ -1167,7 +1167,7 @@ fun statusCard(
         F.d_2.O(composer, setMeasurePolicy, labelPolicy)
         F.d_2.O(composer, setLocalMap, labelLocals)
         if (composer.O || composer.K() != labelKeyHash) {
-            F.m_2.o(labelKeyHash, composer, labelKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash)
         }
         F.d_2.O(composer, setModifier, labelMaterialized)
         val baseline = o0.c_2.a
@@ -1318,7 +1318,7 @@ fun titleWithSubtitle(title: String, subtitle: String?, composer: F.q_2, changed
         F.d_2.O(composer, q0.g_2.d, columnLocals)
         val setKeyHash = q0.g_2.f
         if (composer.O || composer.K() != columnKeyHash) {
-            F.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
         }
         F.d_2.O(composer, q0.g_2.c, columnMaterialized)
         val titleColor = AppColors.textPrimary
@@ -1381,7 +1381,7 @@ fun radioDot(selected: Boolean, composer: F.q_2, changed: Int) {
         F.d_2.O(composer, q0.g_2.d, boxLocals)
         val setKeyHash = q0.g_2.f
         if (composer.O || composer.K() != boxKeyHash) {
-            F.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         F.d_2.O(composer, q0.g_2.c, boxMaterialized)
         composer.U(1936437071)
@@ -1462,7 +1462,7 @@ fun selectableItem(text: String, selected: Boolean, composer: F.q_2, changed: In
         F.d_2.O(composer, q0.g_2.d, boxLocals)
         val setKeyHash = q0.g_2.f
         if (composer.O || composer.K() != boxKeyHash) {
-            F.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         F.d_2.O(composer, q0.g_2.c, boxMaterialized)
         if (selectedValue) {
@@ -1526,7 +1526,7 @@ fun choiceList(
         F.d_2.O(composer, q0.g_2.d, rowLocals)
         val setKeyHash = q0.g_2.f
         if (composer.O || composer.K() != rowKeyHash) {
-            F.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            F.Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         F.d_2.O(composer, q0.g_2.c, rowMaterialized)
         composer.U(1947749775)
@@ -1578,7 +1578,7 @@ fun choiceList(
             F.d_2.O(composer, q0.g_2.d, itemLocals)
             val itemSetKeyHash = q0.g_2.f
             if (composer.O || composer.K() != itemKeyHash) {
-                F.m_2.o(itemKeyHash, composer, itemKeyHash, itemSetKeyHash)
+                F.Outlines.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash)
             }
             F.d_2.O(composer, q0.g_2.c, itemMaterialized)
             x1_2.b(

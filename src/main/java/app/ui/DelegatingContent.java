@@ -30,7 +30,7 @@ public final class DelegatingContent implements R1.e_2 {
                 ComponentsKt.accountItem((AccountInfo) this.payload, composer, F.d_2.R(1));
                 return unit;
             case 1:
-                ComponentsKt.actionButton((R1.a_2) this.payload, composer, F.d_2.R(7));
+                ComponentsKt.accountButton((R1.a_2) this.payload, composer, F.d_2.R(7));
                 return unit;
             case 2:
                 ViewsKt.mainContent((MirageViewModel) this.payload, composer, F.d_2.R(1));

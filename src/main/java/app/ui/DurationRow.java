@@ -47,7 +47,7 @@ public final class DurationRow implements R1.g_2 {
             F.d_2.O(composer, q0.g_2.d, currentCompositionLocalScope);
             q0.f_2 setterBlock3 = q0.g_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
-                F.m_2.o(i, composer, i, setterBlock3);
+                F.Outlines.setCompositeKeyHash(i, composer, i, setterBlock3);
             }
             F.d_2.O(composer, q0.g_2.c, materialize);
             // The label is 12 sp in colorDim, so it stays secondary to the value below.

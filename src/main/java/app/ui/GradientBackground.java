@@ -42,7 +42,7 @@ public final class GradientBackground implements R1.c_2 {
             Y.D_2 brush = B1.k_2.m(new Pair[]{new Pair(Float.valueOf(0.0f), new Y.t_2(Y.t_2.b(AppColors.gradientEnd, alpha))), new Pair(Float.valueOf(0.3f), new Y.t_2(Y.t_2.b(AppColors.gradientEnd, 0.78f * alpha))), new Pair(Float.valueOf(0.6f), new Y.t_2(Y.t_2.b(AppColors.gradientEnd, alpha * 0.3f))), new Pair(Float.valueOf(1.0f), new Y.t_2(Y.t_2.b(AppColors.gradientEnd, 0.0f)))}, center, diameter / 2.0f);
             a0.d_2.B(scope, brush, diameter / 2.0f, center, 120);
         } finally {
-            F.m_2.q(context, w);
+            F.Outlines.endTransform(context, w);
         }
         // This runs after the transform block, so the linear gradient covers the whole area
         // without the scaling.

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * Calls TextFields.PasswordField (the code also calls it Fields.LabeledField) again with the captured arguments in constructor order.
+ * Calls TextFields.LabeledField again with the captured arguments in constructor order.
  */
 public final class LabeledFieldComposable implements R1.e_2 {
     public final String label;
@@ -41,7 +41,7 @@ public final class LabeledFieldComposable implements R1.e_2 {
         String hint = this.hint;
         int textColor = this.textColor;
         int modifierFlags = this.modifierFlags;
-        app.widgets.TextFields.PasswordField(label, icon, hint, size, textStyle, this.enabled, textColor, composer, changed, modifierFlags);
+        app.widgets.TextFields.LabeledField(label, icon, hint, size, textStyle, this.enabled, textColor, composer, changed, modifierFlags);
         return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class LineListContent implements R1.f_2 {
                         F.d_2.O(composer, setterBlock2, currentCompositionLocalScope);
                         q0.f_2 setterBlock3 = q0.g_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
-                            F.m_2.o(i, composer, i, setterBlock3);
+                            F.Outlines.setCompositeKeyHash(i, composer, i, setterBlock3);
                         }
                         q0.f_2 setterBlock4 = q0.g_2.c;
                         F.d_2.O(composer, setterBlock4, materialize);
@@ -128,7 +128,7 @@ public final class LineListContent implements R1.f_2 {
                         F.d_2.O(composer, setterBlock, columnMeasurePolicy);
                         F.d_2.O(composer, setterBlock2, currentCompositionLocalScope2);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
-                            F.m_2.o(i2, composer, i2, setterBlock3);
+                            F.Outlines.setCompositeKeyHash(i2, composer, i2, setterBlock3);
                         }
                         F.d_2.O(composer, setterBlock4, materialize2);
                         Region lineInfo = lineGroup.region;
@@ -182,7 +182,7 @@ public final class LineListContent implements R1.f_2 {
                     F.d_2.O(composer2, q0.g_2.d, currentCompositionLocalScope3);
                     q0.f_2 setterBlock5 = q0.g_2.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
-                        F.m_2.o(i3, composer2, i3, setterBlock5);
+                        F.Outlines.setCompositeKeyHash(i3, composer2, i3, setterBlock5);
                     }
                     F.d_2.O(composer2, q0.g_2.c, materialize3);
                     composer2.U(62105487);

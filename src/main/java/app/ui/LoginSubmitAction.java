@@ -47,7 +47,7 @@ public final class LoginSubmitAction implements R1.a_2 {
                 Intrinsics.checkNotNullParameter(password, "password");
                 // The argument order differs from ordinal 1: the code comes before the password
                 // here.
-                repository.runInScope(new app.core.EmailCodePasswordAction(email, code, password, repository, null));
+                repository.runInScope(new app.core.ResetPasswordAction(email, code, password, repository, null));
             } else {
                 String email = (String) emailState.getValue();
                 String password = (String) passwordState.getValue();
@@ -56,7 +56,7 @@ public final class LoginSubmitAction implements R1.a_2 {
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(password, "password");
                 Intrinsics.checkNotNullParameter(code, "code");
-                repository.runInScope(new app.core.EmailPasswordCodeAction(email, password, code, repository, null));
+                repository.runInScope(new app.core.SignUpAction(email, password, code, repository, null));
             }
         } else {
             String email = (String) emailState.getValue();
@@ -65,7 +65,7 @@ public final class LoginSubmitAction implements R1.a_2 {
             Intrinsics.checkNotNullParameter(email, "email");
             Intrinsics.checkNotNullParameter(password, "password");
             ui.MirageViewModel viewModel;
-            (viewModel = repository).runInScope(new app.auth.EmailPasswordAction(email, password, viewModel, null, 2));
+            (viewModel = repository).runInScope(new app.auth.SignInAction(email, password, viewModel, null, 2));
         }
         return Unit.INSTANCE;
     }

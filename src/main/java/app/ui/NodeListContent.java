@@ -84,7 +84,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             F.d_2.O(composer, q0.g_2.d, locals);
             q0.f_2 setCompositeKey = q0.g_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
-                F.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                F.Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.O(composer, q0.g_2.c, materialized);
             x1_2.b(Localizer.pick("正在读取线路…", "Loading lines…"), null, AppColors.textMuted, U1.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -167,7 +167,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             F.d_2.O(composer, setLocals, rowLocals);
             q0.f_2 setCompositeKey = q0.g_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
-                F.m_2.o(rowKey, composer, rowKey, setCompositeKey);
+                F.Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             q0.f_2 setModifier = q0.g_2.c;
             F.d_2.O(composer, setModifier, rowMaterialized);
@@ -195,7 +195,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
                 F.d_2.O(composer, setPolicy, tagPolicy);
                 F.d_2.O(composer, setLocals, tagLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), tagKey)) {
-                    F.m_2.o(tagKey, composer, tagKey, setCompositeKey);
+                    F.Outlines.setCompositeKeyHash(tagKey, composer, tagKey, setCompositeKey);
                 }
                 F.d_2.O(composer, setModifier, tagMaterialized);
                 ComposableContentKt.selectableItem(Localizer.pick("最快", "Fastest"), true, composer, 48, 0);
@@ -220,7 +220,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             F.d_2.O(composer, setPolicy, valuePolicy);
             F.d_2.O(composer, setLocals, valueLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), valueKey)) {
-                F.m_2.o(valueKey, composer, valueKey, setCompositeKey);
+                F.Outlines.setCompositeKeyHash(valueKey, composer, valueKey, setCompositeKey);
             }
             F.d_2.O(composer, setModifier, valueMaterialized);
             // The value column checks in this order: spinner, then live sample, then a dash when
@@ -273,7 +273,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             F.d_2.O(composer, setPolicy, markPolicy);
             F.d_2.O(composer, setLocals, markLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), markKey)) {
-                F.m_2.o(markKey, composer, markKey, setCompositeKey);
+                F.Outlines.setCompositeKeyHash(markKey, composer, markKey, setCompositeKey);
             }
             F.d_2.O(composer, setModifier, markMaterialized);
             ComposableContentKt.radioDot(selected, composer, 0);

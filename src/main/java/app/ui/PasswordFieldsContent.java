@@ -41,7 +41,7 @@ public final class PasswordFieldsContent implements R1.e_2 {
                     composer.p(false);
                     // The three password fields share the arguments 7, true, 16 and flags 1772592
                     // and 16. Change them together.
-                    TextFields.PasswordField(value, onValueChange, Localizer.localize("当前密码", "Current password"), 7, null, true, 16, composer, 1772592, 16);
+                    TextFields.LabeledField(value, onValueChange, Localizer.localize("当前密码", "Current password"), 7, null, true, 16, composer, 1772592, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class PasswordFieldsContent implements R1.e_2 {
                     }
                     R1.c_2 onValueChange = (R1.c_2) rememberedValue;
                     composer2.p(false);
-                    TextFields.PasswordField(value, onValueChange, Localizer.localize("新密码", "New password"), 7, null, true, 16, composer2, 1772592, 16);
+                    TextFields.LabeledField(value, onValueChange, Localizer.localize("新密码", "New password"), 7, null, true, 16, composer2, 1772592, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class PasswordFieldsContent implements R1.e_2 {
                     }
                     R1.c_2 onValueChange = (R1.c_2) rememberedValue;
                     composer3.p(false);
-                    TextFields.PasswordField(value, onValueChange, Localizer.localize("输入密码确认", "Enter password to confirm"), 7, null, true, 16, composer3, 1772592, 16);
+                    TextFields.LabeledField(value, onValueChange, Localizer.localize("输入密码确认", "Enter password to confirm"), 7, null, true, 16, composer3, 1772592, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class PasswordFieldsContent implements R1.e_2 {
                     composer5.p(false);
                     // Unlike the password fields, this passes 6, false and 0, with flags 3120 and
                     // 112.
-                    TextFields.PasswordField(value, onValueChange, Localizer.localize("邮箱", "Email"), 6, null, false, 0, composer5, 3120, 112);
+                    TextFields.LabeledField(value, onValueChange, Localizer.localize("邮箱", "Email"), 6, null, false, 0, composer5, 3120, 112);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.ui;
 import app.core.ChangePasswordAction;
 import kotlin.Unit;
 import ui.MirageViewModel;
-import app.tasks.VerifyPassword;
+import app.tasks.DeleteAccountAction;
 
 /**
  * Variant 0 (first constructor) submits a password change and then closes editing. Variant 1
@@ -49,10 +49,10 @@ public final class PasswordSubmitAction implements R1.a_2 {
             default:
                 String str3 = (String) this.password.getValue();
                 // The callback and both holders go to StateAction, which is passed along to
-                // VerifyPassword.
+                // DeleteAccountAction.
                 StateAction stateAction = new StateAction((R1.a_2) this.state, this.password, this.newPassword);
                 MirageViewModel mainViewModel2 = this.viewModel;
-                mainViewModel2.runInScope(new VerifyPassword(mainViewModel2, str3, stateAction, null, 1));
+                mainViewModel2.runInScope(new DeleteAccountAction(mainViewModel2, str3, stateAction, null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -80,7 +80,7 @@ public final class SessionListContent implements R1.f_2 {
                 F.d_2.O(composer, setterBlock2, currentCompositionLocalScope);
                 q0.f_2 setterBlock3 = q0.g_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
-                    F.m_2.o(i, composer, i, setterBlock3);
+                    F.Outlines.setCompositeKeyHash(i, composer, i, setterBlock3);
                 }
                 q0.f_2 setterBlock4 = q0.g_2.c;
                 F.d_2.O(composer, setterBlock4, materialize);
@@ -101,7 +101,7 @@ public final class SessionListContent implements R1.f_2 {
                 F.d_2.O(composer, setterBlock, columnMeasurePolicy);
                 F.d_2.O(composer, setterBlock2, currentCompositionLocalScope2);
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
-                    F.m_2.o(i2, composer, i2, setterBlock3);
+                    F.Outlines.setCompositeKeyHash(i2, composer, i2, setterBlock3);
                 }
                 F.d_2.O(composer, setterBlock4, materialize2);
                 // getStart() is used as epoch milliseconds. The shared formatter decides the

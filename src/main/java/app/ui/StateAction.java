@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.MirageViewModel;
-import app.model.SendResetEmailJob;
+import app.model.SendEmailCodeJob;
 import tours.mirage.app.link.AccelMode;
 
 /**
@@ -83,7 +83,7 @@ public final class StateAction implements R1.a_2 {
                 MirageViewModel viewModel = (MirageViewModel) target;
                 Intrinsics.checkNotNullParameter(email, "email");
                 // runs the job in the view model's scope
-                viewModel.launch(new SendResetEmailJob(email, isReset, viewModel, null));
+                viewModel.launch(new SendEmailCodeJob(email, isReset, viewModel, null));
                 break;
         }
         return Unit.INSTANCE;

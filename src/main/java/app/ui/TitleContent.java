@@ -47,7 +47,7 @@ public final class TitleContent implements R1.f_2 {
         }
         long color = AppColors.colorGood;
         // The mask 14 keeps only the argument's bits, and they are passed on together with 24576.
-        q1_2.b(str, null, t.e_2.a(), Y.o_2.d(4280426291L), color, 0L, 0L, 0L, composer, (i & 14) | 24576, 454);
+        q1_2.b(str, null, t.e_2.a(), AppColors.surfaceMid, color, 0L, 0L, 0L, composer, (i & 14) | 24576, 454);
     }
 
     public final void invoke(R.o_2 modifier, F.q_2 composer, int i) {

@@ -4,7 +4,7 @@ import boost.BoostUi;
 import kotlin.Unit;
 
 /**
- * Composable wrapper: forwards the captured flags, texts and click action to BoostUi.LatencyValue.
+ * Composable wrapper: forwards the captured flags, texts and click action to BoostUi.ChoiceRow.
  */
 public final class TitledComposable implements R1.e_2 {
 
@@ -30,7 +30,7 @@ public final class TitledComposable implements R1.e_2 {
         int changed = F.d_2.R(24961);
         // visible and enabled are both booleans passed by position, so swapping them would compile
         // without any error.
-        BoostUi.LatencyValue(visible, title, enabled, subtitle, onClick, scope, changed);
+        BoostUi.ChoiceRow(visible, title, enabled, subtitle, onClick, scope, changed);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ fun mainContent(viewModel: MirageViewModel, composer: F.q_2, changed: Int) {
                 shown = SnackbarLauncher(snackbar, message, viewModel)
                 composer.d0(shown)
             }
-            BoostUi.ProgressTrack(snackbar, R.o_2.of(Modifier.padding(16.dp)), composer, 0)
+            BoostUi.MessageSnackbarHost(snackbar, R.o_2.of(Modifier.padding(16.dp)), composer, 0)
         }
     }
     val scope = composer.t()
@@ -155,7 +155,7 @@ inline fun node(composer: F.q_2, policy: Any, modifier: Modifier, content: () ->
     F.d_2.O(composer, q0.g_2.e, policy)
     F.d_2.O(composer, q0.g_2.d, locals)
     if (composer.O || composer.K() != keyHash) {
-        F.m_2.o(keyHash, composer, keyHash, q0.g_2.f)
+        F.Outlines.setCompositeKeyHash(keyHash, composer, keyHash, q0.g_2.f)
     }
     F.d_2.O(composer, q0.g_2.c, materialized)
     content()

@@ -26,7 +26,7 @@ object TextFields {
      * the space above it in dp. Defaults (by bit): 4 modifier, 5 isPassword, 6 topPadding.
      */
     @JvmStatic
-    fun PasswordField(
+    fun LabeledField(
         value: String, onValueChange: R1.c_2, label: String, keyboardType: Int, modifier: R.o_2?,
         isPassword: Boolean, topPadding: Int, composer: F.q_2, changed: Int, defaults: Int,
     ) {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import viewmodel.RefreshLambda
+import viewmodel.RefreshAccountJob
 
 /** The account jobs the screen tests leave out: reset, the Refresh button, an expired session, a wrong delete password. */
 class AccountJobsTest : JobTest() {
@@ -42,7 +42,7 @@ class AccountJobsTest : JobTest() {
     fun expiredSessionSignsOut() {
         signUp()
         PrefsStore.prefs(app).edit().putString("token", "gone").apply()
-        vm.runInScope(RefreshLambda(vm, null, 0))
+        vm.runInScope(RefreshAccountJob(vm, null, 0))
         until { !vm.loading.value }
         assertFalse(vm.loggedIn.value)
         assertEquals("Session expired. Please sign in again.", vm.errorMessage.value)

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 import ui.Localizer;
 import ui.MainContent;
 import ui.MirageViewModel;
-import viewmodel.RefreshLambda;
+import viewmodel.RefreshAccountJob;
 
 import r0.i0_2;
 
@@ -146,6 +146,6 @@ public final class MainActivity extends n_2 {
         // On every resume the tunnel state is synced first, then a view model task is launched.
         getViewModel().syncTunnelState();
         MirageViewModel vm = getViewModel();
-        vm.runInScope(new RefreshLambda(vm, null, 0));
+        vm.runInScope(new RefreshAccountJob(vm, null, 0));
     }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-import app.auth.EmailPasswordAction
+import app.auth.SignInAction
 import app.network.ServiceApi
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +9,7 @@ import ui.Localizer
 import ui.MirageViewModel
 
 /** Sets a new password with the e-mail code, then signs in with it. */
-class EmailCodePasswordAction(
+class ResetPasswordAction(
     private val email: String,
     private val code: String,
     private val password: String,
@@ -23,6 +23,6 @@ class EmailCodePasswordAction(
             vm.showError(ServiceApi.humanizeError(reset, Localizer.text("重置密码失败", "Couldn't reset the password")))
             return
         }
-        EmailPasswordAction(email, password, vm, null, 0).invoke()
+        SignInAction(email, password, vm, null, 0).invoke()
     }
 }

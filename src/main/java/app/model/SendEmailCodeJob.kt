@@ -8,7 +8,7 @@ import ui.Localizer
 import ui.MirageViewModel
 
 /** Asks the server to e-mail a code, for a password reset when [isReset], else for a sign-up. */
-class SendResetEmailJob(
+class SendEmailCodeJob(
     private val email: String,
     private val isReset: Boolean,
     private val vm: MirageViewModel,

@@ -6,14 +6,14 @@ import kotlin.Unit;
 /**
  * Composable wrapper: forwards the captured icon, text, flag and click action to BoostUi.ModeTab.
  */
-public final class TextFieldComposable implements R1.e_2 {
+public final class ModeTabComposable implements R1.e_2 {
 
     public final e0.f_2 container;
     public final String text;
     public final boolean enabled;
     public final R1.a_2 onClick;
 
-    public TextFieldComposable(e0.f_2 container, String text, boolean enabled, R1.a_2 onClick, int i) {
+    public ModeTabComposable(e0.f_2 container, String text, boolean enabled, R1.a_2 onClick, int i) {
         this.container = container;
         this.text = text;
         this.enabled = enabled;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 /**
  * Composable wrapper: forwards the captured width and flag to ComposableContentKt.backdropImage.
  */
-public final class StrokeComposable implements R1.e_2 {
+public final class BackdropImageComposable implements R1.e_2 {
 
     public final float strokeWidth;
     public final boolean enabled;
     public final int defaultBits;
 
-    public StrokeComposable(float strokeWidth, boolean enabled, int fontParam, int defaultBits) {
+    public BackdropImageComposable(float strokeWidth, boolean enabled, int fontParam, int defaultBits) {
         this.strokeWidth = strokeWidth;
         this.enabled = enabled;
         this.defaultBits = defaultBits;

@@ -8,7 +8,7 @@ import ui.Localizer
 import ui.MirageViewModel
 
 /** Sign-up with the e-mail code; the new account is signed in as a sign-in is. */
-class EmailPasswordCodeAction(
+class SignUpAction(
     private val email: String,
     private val password: String,
     private val code: String,

@@ -11,11 +11,11 @@ import tours.mirage.app.MainActivity;
  * through the activity's permission launcher, whose result callback connects, or connects at once
  * when consent was given before.
  */
-public final class PlacementLambda implements R1.a_2 {
+public final class ConnectWithConsent implements R1.a_2 {
     public final int variant;
     public final MainActivity activity;
 
-    public PlacementLambda(int variant, MainActivity activity) {
+    public ConnectWithConsent(int variant, MainActivity activity) {
         this.variant = variant;
         this.activity = activity;
     }

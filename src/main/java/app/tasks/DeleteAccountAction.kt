@@ -12,7 +12,7 @@ import ui.MirageViewModel
  * Deletes the account once the server has checked the password, then signs out here and runs
  * [onDone]; a refused password leaves everything as it was and shows why.
  */
-class VerifyPassword(
+class DeleteAccountAction(
     private val vm: MirageViewModel,
     private val password: String,
     private val onDone: () -> Any?,

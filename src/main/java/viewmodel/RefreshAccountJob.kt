@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import ui.MirageViewModel
 
 /** Reloads the account: variant 0 on resume (silent), 1 when the user asks for it. */
-class RefreshLambda(
+class RefreshAccountJob(
     private val vm: MirageViewModel,
     completion: Continuation<*>?,
     private val variant: Int,

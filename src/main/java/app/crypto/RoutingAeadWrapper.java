@@ -6,13 +6,13 @@ import o1.c_2;
 import o1.m_2;
 
 // 在静态初始化时注册，为 AEAD 提供分发实现 (RoutingAead)。
-public final class AeadKeyManager implements m_2 {
-    public static final Logger logger = Logger.getLogger(AeadKeyManager.class.getName());
+public final class RoutingAeadWrapper implements m_2 {
+    public static final Logger logger = Logger.getLogger(RoutingAeadWrapper.class.getName());
 
     /**
      * This is the single instance registered by PrimitiveRegistration's static block.
      */
-    public static final AeadKeyManager INSTANCE = new AeadKeyManager();
+    public static final RoutingAeadWrapper INSTANCE = new RoutingAeadWrapper();
 
     @Override
     public final Class a() {

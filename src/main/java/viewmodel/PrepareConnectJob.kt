@@ -15,7 +15,7 @@ import ui.PendingConnect
  * nothing is measured), fetches its signed config, sets [MirageViewModel.pendingConnect] and runs
  * [onReady], which asks for VPN consent or connects.
  */
-class ProbeLambda(
+class PrepareConnectJob(
     completion: Continuation<*>?,
     private val vm: MirageViewModel,
     private val onReady: () -> Any?,

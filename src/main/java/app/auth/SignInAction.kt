@@ -8,7 +8,7 @@ import ui.Localizer
 import ui.MirageViewModel
 
 /** Sign-in with e-mail and password; the token answered is kept and the account loaded. */
-class EmailPasswordAction(
+class SignInAction(
     private val email: String,
     private val password: String,
     private val vm: MirageViewModel,
