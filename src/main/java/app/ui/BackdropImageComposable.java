@@ -3,17 +3,17 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * Composable wrapper: forwards the captured width and flag to ComposableContentKt.backdropImage.
+ * Composable wrapper: forwards the captured alpha and magnify flag to ComposableContentKt.backdropImage.
  */
 public final class BackdropImageComposable implements R1.e_2 {
 
-    public final float strokeWidth;
-    public final boolean enabled;
+    public final float alpha;
+    public final boolean magnify;
     public final int defaultBits;
 
-    public BackdropImageComposable(float strokeWidth, boolean enabled, int fontParam, int defaultBits) {
-        this.strokeWidth = strokeWidth;
-        this.enabled = enabled;
+    public BackdropImageComposable(float alpha, boolean magnify, int flags, int defaultBits) {
+        this.alpha = alpha;
+        this.magnify = magnify;
         this.defaultBits = defaultBits;
     }
 
@@ -23,10 +23,10 @@ public final class BackdropImageComposable implements R1.e_2 {
         ((Integer) changedFlags).intValue();
         // The changed mask is the fixed constant 7; only defaultBits comes from the constructor.
         int changed = F.d_2.R(7);
-        boolean flag = enabled;
+        boolean flag = magnify;
         int i = defaultBits;
-        // Order is width, flag, composer, changed mask, then default mask.
-        ComposableContentKt.backdropImage(strokeWidth, flag, composer, changed, i);
+        // Order is alpha, magnify, composer, changed mask, then default mask.
+        ComposableContentKt.backdropImage(alpha, flag, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

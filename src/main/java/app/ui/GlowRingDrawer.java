@@ -7,13 +7,13 @@ public final class GlowRingDrawer implements R1.c_2 {
     public final float inset;
     public final float spacing;
     public final long tint;
-    public final float strokeWidth;
+    public final float opacity;
 
-    public GlowRingDrawer(float inset, float spacing, float strokeWidth, long tint) {
+    public GlowRingDrawer(float inset, float spacing, float opacity, long tint) {
         this.inset = inset;
         this.spacing = spacing;
         this.tint = tint;
-        this.strokeWidth = strokeWidth;
+        this.opacity = opacity;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class GlowRingDrawer implements R1.c_2 {
             // Radius falls linearly from insetPx at i = 14 to insetPx / 14 at i = 1; insetPx 28
             // gives 28, 26, ..., 2.
             float radius = i * insetPx / steps;
-            // Every layer shares one alpha, strokeWidth / 14 * 1.15, so the inner area, covered by
+            // Every layer shares one alpha, opacity / 14 * 1.15, so the inner area, covered by
             // all layers, ends up most opaque.
-            float alpha = strokeWidth / steps * 1.15F;
+            float alpha = opacity / steps * 1.15F;
             long color = Y.t_2.b(tint, alpha);
             float negRadius = -radius;
             long topLeft = U1.a_2.b(negRadius, negRadius + spacingPx);

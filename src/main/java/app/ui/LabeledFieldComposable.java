@@ -6,27 +6,24 @@ import kotlin.Unit;
  * Calls TextFields.LabeledField again with the captured arguments in constructor order.
  */
 public final class LabeledFieldComposable implements R1.e_2 {
+    public final String value;
+    public final R1.c_2 onValueChange;
     public final String label;
-    public final R1.c_2 icon;
-    public final String hint;
-    public final int size;
-    public final R.o_2 textStyle;
-    public final boolean enabled;
-    public final int textColor;
+    public final int keyboardType;
+    public final R.o_2 modifier;
+    public final boolean isPassword;
+    public final int topPadding;
     public final int flags;
     public final int modifierFlags;
 
-    /**
-     * textColor is an int, unlike the long tint values in the drawers.
-     */
-    public LabeledFieldComposable(String label, R1.c_2 icon, String hint, int size, R.o_2 textStyle, boolean enabled, int textColor, int flags, int modifierFlags) {
+    public LabeledFieldComposable(String value, R1.c_2 onValueChange, String label, int keyboardType, R.o_2 modifier, boolean isPassword, int topPadding, int flags, int modifierFlags) {
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.label = label;
-        this.icon = icon;
-        this.hint = hint;
-        this.size = size;
-        this.textStyle = textStyle;
-        this.enabled = enabled;
-        this.textColor = textColor;
+        this.keyboardType = keyboardType;
+        this.modifier = modifier;
+        this.isPassword = isPassword;
+        this.topPadding = topPadding;
         this.flags = flags;
         this.modifierFlags = modifierFlags;
     }
@@ -38,10 +35,10 @@ public final class LabeledFieldComposable implements R1.e_2 {
         // flags gets its low bit set before F.d_2.R, while modifierFlags is forwarded unchanged as
         // the last argument.
         int changed = F.d_2.R(flags | 1);
-        String hint = this.hint;
-        int textColor = this.textColor;
+        String label = this.label;
+        int topPadding = this.topPadding;
         int modifierFlags = this.modifierFlags;
-        app.widgets.TextFields.LabeledField(label, icon, hint, size, textStyle, this.enabled, textColor, composer, changed, modifierFlags);
+        app.widgets.TextFields.LabeledField(value, onValueChange, label, keyboardType, modifier, this.isPassword, topPadding, composer, changed, modifierFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import boost.BoostUi;
 import kotlin.Unit;
 
 /**
- * Composable wrapper: forwards the captured icon, text, flag and click action to BoostUi.ModeTab.
+ * Composable wrapper: forwards the captured icon, label, selected flag and click action to BoostUi.ModeTab.
  */
 public final class ModeTabComposable implements R1.e_2 {
 
-    public final e0.f_2 container;
-    public final String text;
-    public final boolean enabled;
+    public final e0.f_2 icon;
+    public final String label;
+    public final boolean selected;
     public final R1.a_2 onClick;
 
-    public ModeTabComposable(e0.f_2 container, String text, boolean enabled, R1.a_2 onClick, int i) {
-        this.container = container;
-        this.text = text;
-        this.enabled = enabled;
+    public ModeTabComposable(e0.f_2 icon, String label, boolean selected, R1.a_2 onClick, int i) {
+        this.icon = icon;
+        this.label = label;
+        this.selected = selected;
         this.onClick = onClick;
     }
 
@@ -26,8 +26,8 @@ public final class ModeTabComposable implements R1.e_2 {
         ((Integer) changedFlags).intValue();
         // The mask is always the constant 7, whatever flags arrive.
         int changed = F.d_2.R(7);
-        // Arguments follow ModeTab's positional order: container, text, flag, then click action.
-        BoostUi.ModeTab(container, text, enabled, onClick, composer, changed);
+        // Arguments follow ModeTab's positional order: icon, label, selected, then click action.
+        BoostUi.ModeTab(icon, label, selected, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

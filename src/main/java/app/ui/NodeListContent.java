@@ -29,26 +29,26 @@ import boost.BoostUi;
  */
 public final /* synthetic */ class NodeListContent implements R1.f_2 {
     public final List nodes;
-    public final boolean autoSelect;
-    public final String selectedRegion;
+    public final boolean connected;
+    public final String selectedNodeId;
     public final MirageViewModel model;
     public final F.d0_2 latencyMap;
     public final F.d0_2 tunnelStatus;
     public final F.d0_2 sessionReport;
-    public final F.d0_2 loading;
-    public final String selectedNode;
+    public final F.d0_2 autoLine;
+    public final String fastestNodeId;
     public final F.d0_2 showSpinner;
 
-    public NodeListContent(List nodes, boolean autoSelect, String selectedRegion, MirageViewModel model, F.d0_2 latencyMap, F.d0_2 tunnelStatus, F.d0_2 sessionReport, F.d0_2 loading, String selectedNode, F.d0_2 showSpinner) {
+    public NodeListContent(List nodes, boolean connected, String selectedNodeId, MirageViewModel model, F.d0_2 latencyMap, F.d0_2 tunnelStatus, F.d0_2 sessionReport, F.d0_2 autoLine, String fastestNodeId, F.d0_2 showSpinner) {
         this.nodes = nodes;
-        this.autoSelect = autoSelect;
-        this.selectedRegion = selectedRegion;
+        this.connected = connected;
+        this.selectedNodeId = selectedNodeId;
         this.model = model;
         this.latencyMap = latencyMap;
         this.tunnelStatus = tunnelStatus;
         this.sessionReport = sessionReport;
-        this.loading = loading;
-        this.selectedNode = selectedNode;
+        this.autoLine = autoLine;
+        this.fastestNodeId = fastestNodeId;
         this.showSpinner = showSpinner;
     }
 
@@ -96,10 +96,10 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             X0_2 latencies = this.latencyMap;
             // True when the node has a probe entry, even if that entry's value is null.
             boolean containsKey = ((Map) latencies.getValue()).containsKey(node.id);
-            boolean connected = this.autoSelect;
+            boolean connected = this.connected;
             String name = node.name;
             Double sampleMs = null;
-            // A live sample is used only when autoSelect is set and the tunnel reports this node's
+            // A live sample is used only when connected is set and the tunnel reports this node's
             // name.
             if (connected && name.equals(((TunnelStatus) this.tunnelStatus.getValue()).getNodeName())) {
                 SessionReport sessionReport = (SessionReport) this.sessionReport.getValue();
@@ -127,10 +127,10 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
                 }
             }
             Double ms = sampleMs;
-            boolean booleanValue = ((Boolean) this.loading.getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) this.autoLine.getValue()).booleanValue();
             String id = node.id;
-            // No row is marked selected while loading is true.
-            boolean selected = !booleanValue && id.equals(this.selectedRegion);
+            // No row is marked selected while autoLine is on.
+            boolean selected = !booleanValue && id.equals(this.selectedNodeId);
             // A live sample takes precedence over the probed value.
             Double latency = ms == null ? (Double) ((Map) latencies.getValue()).get(id) : ms;
             R.l_2 baseModifier = R.l_2.a;
@@ -172,15 +172,15 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
             q0.f_2 setModifier = q0.g_2.c;
             F.d_2.O(composer, setModifier, rowMaterialized);
             // The spinner's first argument follows selected, so it is false for every row while
-            // loading.
+            // autoLine is on.
             BoostUi.Spinner(selected, 30, composer, 48);
             long textColor = AppColors.textPrimary;
             long fontSize = U1.a_2.E(16);
             E0.k_2 weight = selected ? ComposableContentKt.boldWeight : E0.k_2.h;
             x1_2.b(name, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.g(baseModifier, 14, 0.0f, 0.0f, 0.0f, 14), 0.0F, 150, 1), textColor, fontSize, weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 3120, 3120, 120784);
             composer.U(1935524578);
-            // The Fastest tag needs both a match with selectedNode and a probe entry.
-            if (id.equals(this.selectedNode) && containsKey) {
+            // The Fastest tag needs both a match with fastestNodeId and a probe entry.
+            if (id.equals(this.fastestNodeId) && containsKey) {
                 R.o_2 tagModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 14, 0.0f, 0.0f, 0.0f, 14);
                 o0.F_2 tagPolicy = r.o_2.e(R.b_2.d, false);
                 int tagKey = composer.P_3;
@@ -234,8 +234,8 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
                 composer.p(false);
             } else if (ms != null) {
                 composer.U(-1953708689);
-                // The second argument is true only for the selectedNode row.
-                BoostUi.LatencyValue(ms.doubleValue(), id.equals(this.selectedNode), composer, 0);
+                // The second argument is true only for the fastestNodeId row.
+                BoostUi.LatencyValue(ms.doubleValue(), id.equals(this.fastestNodeId), composer, 0);
                 composer.p(false);
             } else {
                 if (!containsKey) {
@@ -252,7 +252,7 @@ public final /* synthetic */ class NodeListContent implements R1.f_2 {
                     composer.U(-1953698824);
                     Object measured = ((Map) latencies.getValue()).get(id);
                     Intrinsics.checkNotNull(measured);
-                    BoostUi.LatencyValue(((Number) measured).doubleValue(), id.equals(this.selectedNode), composer, 0);
+                    BoostUi.LatencyValue(((Number) measured).doubleValue(), id.equals(this.fastestNodeId), composer, 0);
                     composer.p(false);
                 }
             }

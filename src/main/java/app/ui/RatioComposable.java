@@ -3,16 +3,16 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * Calls BoostUi.LatencyValue again with the captured ratio and active flag; the flags argument is
+ * Calls BoostUi.LatencyValue again with the captured latency and highlight flag; the flags argument is
  * not kept.
  */
 public final class RatioComposable implements R1.e_2 {
-    public final double ratio;
-    public final boolean active;
+    public final double ms;
+    public final boolean highlighted;
 
-    public RatioComposable(double ratio, boolean active, int flags) {
-        this.ratio = ratio;
-        this.active = active;
+    public RatioComposable(double ms, boolean highlighted, int flags) {
+        this.ms = ms;
+        this.highlighted = highlighted;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class RatioComposable implements R1.e_2 {
         F.q_2 composer = (F.q_2) o1;
         ((Integer) o2).getClass();
         int changed = F.d_2.R(1);
-        boost.BoostUi.LatencyValue(ratio, active, composer, changed);
+        boost.BoostUi.LatencyValue(ms, highlighted, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,16 @@ import tours.mirage.app.link.Stage;
  * flags constructor argument is accepted but never stored.
  */
 public final class StageLatchComposable implements R1.e_2 {
-    public final boolean enabled;
+    public final boolean connected;
     public final boolean animated;
     public final Stage stage;
-    public final long timeoutMs;
+    public final long elapsedMs;
 
-    public StageLatchComposable(boolean enabled, boolean animated, Stage stage, long timeoutMs, int flags) {
-        this.enabled = enabled;
+    public StageLatchComposable(boolean connected, boolean animated, Stage stage, long elapsedMs, int flags) {
+        this.connected = connected;
         this.animated = animated;
         this.stage = stage;
-        this.timeoutMs = timeoutMs;
+        this.elapsedMs = elapsedMs;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class StageLatchComposable implements R1.e_2 {
         ((Integer) o2).getClass();
         int changed = F.d_2.R(1);
         Stage stage = this.stage;
-        long timeoutMs = this.timeoutMs;
-        boost.BoostUi.StatusHeader(enabled, animated, stage, timeoutMs, composer, changed);
+        long elapsedMs = this.elapsedMs;
+        boost.BoostUi.StatusHeader(connected, animated, stage, elapsedMs, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class TitledComposable implements R1.e_2 {
 
-    public final boolean visible;
+    public final boolean selected;
     public final String title;
     public final boolean enabled;
     public final String subtitle;
     public final R1.a_2 onClick;
 
-    public TitledComposable(boolean visible, String title, boolean enabled, String subtitle, R1.a_2 onClick, int usedThisValue) {
-        this.visible = visible;
+    public TitledComposable(boolean selected, String title, boolean enabled, String subtitle, R1.a_2 onClick, int flags) {
+        this.selected = selected;
         this.title = title;
         this.enabled = enabled;
         this.subtitle = subtitle;
@@ -28,9 +28,9 @@ public final class TitledComposable implements R1.e_2 {
         F.q_2 scope = (F.q_2) composer;
         // The fixed mask 24961 is used on every call, whatever flags arrive.
         int changed = F.d_2.R(24961);
-        // visible and enabled are both booleans passed by position, so swapping them would compile
+        // selected and enabled are both booleans passed by position, so swapping them would compile
         // without any error.
-        BoostUi.ChoiceRow(visible, title, enabled, subtitle, onClick, scope, changed);
+        BoostUi.ChoiceRow(selected, title, enabled, subtitle, onClick, scope, changed);
         return Unit.INSTANCE;
     }
 }

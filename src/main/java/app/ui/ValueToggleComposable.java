@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ValueToggleComposable implements R1.e_2 {
     public final Double value;
-    public final boolean enabled;
+    public final boolean timeout;
 
-    public ValueToggleComposable(Double value, boolean enabled, int flags) {
+    public ValueToggleComposable(Double value, boolean timeout, int flags) {
         this.value = value;
-        this.enabled = enabled;
+        this.timeout = timeout;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ValueToggleComposable implements R1.e_2 {
         F.q_2 composer = (F.q_2) o1;
         ((Integer) o2).getClass();
         int changed = F.d_2.R(1);
-        boost.BoostUi.LatencyBadge(value, enabled, composer, changed);
+        boost.BoostUi.LatencyBadge(value, timeout, composer, changed);
         return Unit.INSTANCE;
     }
 }
