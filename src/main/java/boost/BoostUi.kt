@@ -267,7 +267,7 @@ object BoostUi {
   /** Connection status, live latency, the connect button, the quick actions and the mode. */
   @JvmStatic
   fun BoostPanel(
-    viewModel: MirageViewModel, onStop: R1.a_2, onLatencyTest: R1.a_2, onToggleSettings: R1.a_2,
+    viewModel: MirageViewModel, onToggleConnection: R1.a_2, onLatencyTest: R1.a_2, onToggleSettings: R1.a_2,
     onToggleAdvanced: R1.a_2, onShowReport: R1.a_2, composer: F.q_2, changed: Int,
   ) {
     composer.W(-862300130)
@@ -295,7 +295,7 @@ object BoostUi {
           connecting -> Localizer.pick("正在连接…", "Connecting…")
           else -> Localizer.pick("开始加速", "Connect")
         }
-        primaryButton(label, R.l_2.a, true, busy, !busy, onStop, composer, 0, 0)
+        primaryButton(label, R.l_2.a, true, busy, !busy, onToggleConnection, composer, 0, 0)
         composer.U(-862300132)
         if (account != null && !account.active) {
           text(composer, Localizer.pick("套餐已到期，续费后才能加速", "Your plan has expired; renew it to connect"), 13, AppColors.error, null)
@@ -311,7 +311,7 @@ object BoostUi {
         composer.p(false)
       }
     }
-    composer.t()?.d = ActionsComposable(viewModel, onStop, onLatencyTest, onToggleSettings, onToggleAdvanced, onShowReport, changed)
+    composer.t()?.d = ActionsComposable(viewModel, onToggleConnection, onLatencyTest, onToggleSettings, onToggleAdvanced, onShowReport, changed)
   }
 
   private fun modeName(mode: AccelMode) =
