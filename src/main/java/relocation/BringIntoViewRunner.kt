@@ -1,6 +1,5 @@
 package relocation
 
-
 import b2.z
 
 import java.util.concurrent.CancellationException
