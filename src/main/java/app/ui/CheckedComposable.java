@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class CheckedComposable implements R1.e_2 {
 
     public final boolean checked;
-    public final float elevation;
+    public final float size;
 
-    public CheckedComposable(boolean checked, float elevation, int i) {
+    public CheckedComposable(boolean checked, float size, int i) {
         this.checked = checked;
-        this.elevation = elevation;
+        this.size = size;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class CheckedComposable implements R1.e_2 {
         ((Integer) changedFlags).intValue();
         // The same constant mask, 49, goes to Spinner on every call, whatever flags arrive.
         int changed = F.d_2.R(49);
-        BoostUi.Spinner(checked, elevation, composer, changed);
+        BoostUi.Spinner(checked, size, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ConfigFieldComposable implements R1.e_2 {
     public final String title;
     public final float fontSize;
     public final String subtitle;
-    public final R.o_2 textStyle;
+    public final R.o_2 modifier;
     public final float letterSpacing;
     public final Float lineHeight;
     public final float padding;
@@ -18,11 +18,11 @@ public final class ConfigFieldComposable implements R1.e_2 {
     public final int flags;
     public final int modifierFlags;
 
-    public ConfigFieldComposable(String title, float fontSize, String subtitle, R.o_2 textStyle, float letterSpacing, Float lineHeight, float padding, R1.g_2 content, int flags, int modifierFlags) {
+    public ConfigFieldComposable(String title, float fontSize, String subtitle, R.o_2 modifier, float letterSpacing, Float lineHeight, float padding, R1.g_2 content, int flags, int modifierFlags) {
         this.title = title;
         this.fontSize = fontSize;
         this.subtitle = subtitle;
-        this.textStyle = textStyle;
+        this.modifier = modifier;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.padding = padding;
@@ -42,7 +42,7 @@ public final class ConfigFieldComposable implements R1.e_2 {
         Float lineHeight = this.lineHeight;
         R1.g_2 content = this.content;
         int modifierFlags = this.modifierFlags;
-        ComposableContentKt.statusCard(title, fontSize, subtitle, textStyle, letterSpacing, lineHeight, padding, content, composer, changed, modifierFlags);
+        ComposableContentKt.statusCard(title, fontSize, subtitle, modifier, letterSpacing, lineHeight, padding, content, composer, changed, modifierFlags);
         return Unit.INSTANCE;
     }
 }

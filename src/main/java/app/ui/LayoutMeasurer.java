@@ -5,18 +5,18 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Crops the text's box to a band around its first baseline. The band reaches progress times the
- * font size above the baseline and speed times the font size below it.
+ * Crops the text's box to a band around its first baseline. The band reaches ascentRatio times the
+ * font size above the baseline and descentRatio times the font size below it.
  */
 public final class LayoutMeasurer implements R1.f_2 {
     public final float factor;
-    public final float progress;
-    public final float speed;
+    public final float ascentRatio;
+    public final float descentRatio;
 
     public LayoutMeasurer(float f, float f2, float f3) {
         this.factor = f;
-        this.progress = f2;
-        this.speed = f3;
+        this.ascentRatio = f2;
+        this.descentRatio = f3;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class LayoutMeasurer implements R1.f_2 {
         float fontPx = scope.M(U1.a_2.Q(4294967296L, this.factor));
         int baseline = placeable.X(o0.c_2.a);
         // Trim the space above and below the text around its baseline
-        int top = U1.a_2.U(((float) baseline) - (this.progress * fontPx));
+        int top = U1.a_2.U(((float) baseline) - (this.ascentRatio * fontPx));
         // The clamp keeps the band from starting above the measured text.
         if (top < 0) {
             top = 0;
         }
-        int bottom = U1.a_2.U((fontPx * this.speed) + ((float) baseline));
+        int bottom = U1.a_2.U((fontPx * this.descentRatio) + ((float) baseline));
         int width = placeable.d;
         // The baseline is moved up by the cropped top so parents still line up the text.
         Map map = Collections.singletonMap(o0.c_2.a, baseline - top);

@@ -13,7 +13,7 @@ import tours.mirage.app.link.TunnelStatus;
  * each followed by a divider.
  */
 public final class RegionLineListComposable implements R1.f_2 {
-    public final MirageViewModel repository;
+    public final MirageViewModel viewModel;
     public final NodeGroup region;
     public final R1.a_2 regionClick;
     public final boolean autoRoute;
@@ -23,8 +23,8 @@ public final class RegionLineListComposable implements R1.f_2 {
     public final F.d0_2 statusState;
     public final F.d0_2 autoState;
 
-    public RegionLineListComposable(MirageViewModel repository, NodeGroup region, R1.a_2 regionClick, boolean autoRoute, Node line, Double latency, R1.a_2 lineClick, F.d0_2 statusState, F.d0_2 autoState) {
-        this.repository = repository;
+    public RegionLineListComposable(MirageViewModel viewModel, NodeGroup region, R1.a_2 regionClick, boolean autoRoute, Node line, Double latency, R1.a_2 lineClick, F.d0_2 statusState, F.d0_2 autoState) {
+        this.viewModel = viewModel;
         this.region = region;
         this.regionClick = regionClick;
         this.autoRoute = autoRoute;
@@ -47,7 +47,7 @@ public final class RegionLineListComposable implements R1.f_2 {
             // composer.U is called before the size check and composer.p(false) after it, on both
             // paths; moving either into the if changes the calls on one path only.
             composer.U(480297214);
-            int size = repository.groupNodesByRegion().size();
+            int size = viewModel.groupNodesByRegion().size();
             // This placeholder is kept when autoRoute is off and line is null.
             String lineName = "\u2014";
             // The region row is only shown when there is more than one region
